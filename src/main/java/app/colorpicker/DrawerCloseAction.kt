@@ -1,0 +1,17 @@
+package app.colorpicker
+
+import f0.j0_2
+import f0.r1_2
+import f0.u0_2
+import f0.u2_2
+
+class DrawerCloseAction(
+    private val drawerState: r1_2,
+) {
+    suspend fun close() {
+        // Animates the drawer to the closed state
+        val swipeState = drawerState.a.a
+        // Same call as DrawerOpenAction; only the u0_2 target differs.
+        swipeState.j.a(u2_2(u0_2.Closed, swipeState, j0_2.c))
+    }
+}

@@ -1,0 +1,31 @@
+package app.colorpicker;
+
+/**
+ * Restart object for one TileGrid call. It stores that call's arguments so it can run it again
+ * unchanged.
+ */
+public final class GameRowLambda extends ec.k_2 implements dc.p_2 {
+    public final u0.h_2 modifier;
+    public final WheelState state;
+    public final int row;
+    public final WheelViewModel viewModel;
+    public final int changed;
+
+    @Override
+    public final Object c0(Object composerObject, Object flagsObject) {
+        i0.h_2 composer = (i0.h_2) composerObject;
+        ((Number) flagsObject).intValue();
+        // Bit 0 of changed is forced on for the rerun. The flags argument is read but not used.
+        GameScreen.TileGrid(row, changed | 1, composer, modifier, viewModel, state);
+        return tb.n_2.a;
+    }
+
+    public GameRowLambda(int row, int changed, u0.h_2 modifier, WheelViewModel viewModel, WheelState state) {
+        super(2);
+        this.modifier = modifier;
+        this.state = state;
+        this.row = row;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+}

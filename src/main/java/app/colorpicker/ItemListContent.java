@@ -1,0 +1,75 @@
+package app.colorpicker;
+
+import f0.r1_2;
+
+import i0.d0_2;
+import i0.m1_2;
+
+import java.util.List;
+
+import ue.a0_2;
+
+public final class ItemListContent extends ec.k_2 implements dc.r_2 {
+    public final List items;
+    public final a0_2 scope;
+    public final dc.l_2 itemContent;
+    public final r1_2 state;
+
+    @Override
+    public final Object M(Object lazyListScope, Object int1, Object hVar, Object int2) {
+        z.f_2 itemScope = (z.f_2) lazyListScope;
+        int intValue1 = ((Number) int1).intValue();
+        i0.h_2 composer = (i0.h_2) hVar;
+        int intValue2 = ((Number) int2).intValue();
+        ec.j_2.f(itemScope, "$this$items");
+
+        int dirty;
+        // Bits 0x2/0x4 record whether itemScope changed, and bits 0x10/0x20 whether the index
+        // changed. Slots the caller already filled are kept.
+        if ((intValue2 & 0xe) == 0) {
+            dirty = (composer.C(itemScope) ? 4 : 2) | intValue2;
+        } else {
+            dirty = intValue2;
+        }
+
+        int notChanged = 16;
+        if ((intValue2 & 0x70) == 0) {
+            dirty |= composer.h(intValue1) ? 32 : 16;
+        }
+
+        // Skipped only when dirty & 0x2db is exactly 146 and composer.q() allows skipping.
+        if ((dirty & 0x2db) != 146 || !composer.q()) {
+            m1_2 composition = d0_2.a;
+
+            Object o = this.items.get(intValue1);
+            int itemDirty = dirty & 0xe;
+            MenuItem menuItem = (MenuItem) o;
+            if ((itemDirty & 0x70) == 0) {
+                itemDirty |= composer.C(menuItem) ? 32 : notChanged;
+            }
+
+            if ((itemDirty & 0x2d1) != 144 || !composer.q()) {
+                ItemSelectHandler itemSelectHandler = new ItemSelectHandler(this.scope, this.itemContent, menuItem, this.state);
+                // Shifting by 3 moves the menu item's 0x10/0x20 bits into the 0x2/0x4 slot that
+                // drawMenuItem reads. For example, 0x20 >> 3 = 4, meaning changed. A new handler
+                // is built on every run.
+                MainScreen.drawMenuItem(menuItem, itemSelectHandler, composer, itemDirty >> 3 & 0xe);
+            } else {
+                composer.u();
+            }
+        } else {
+            composer.u();
+        }
+
+        tb.n_2 unit = tb.n_2.a;
+        return unit;
+    }
+
+    public ItemListContent(List list, a0_2 scope, dc.l_2 itemContent, r1_2 state) {
+        super(4);
+        items = list;
+        this.scope = scope;
+        this.itemContent = itemContent;
+        this.state = state;
+    }
+}

@@ -1,0 +1,22 @@
+package app.colorpicker;
+
+import java.util.List;
+
+/**
+ * Returns null for every index, but get still throws for an index outside the list.
+ */
+public final class ListIndexLookup extends ec.k_2 implements dc.l_2 {
+    public final List items;
+
+    public ListIndexLookup(List list) {
+        super(1);
+        items = list;
+    }
+
+    @Override
+    public final Object I(Object p) {
+        int index = ((Number) p).intValue();
+        items.get(index);
+        return null;
+    }
+}

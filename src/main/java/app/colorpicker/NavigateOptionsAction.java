@@ -1,0 +1,33 @@
+package app.colorpicker;
+
+import v3.d0_2;
+
+/**
+ * Navigation options applied to each drawer click. Field c is read from the controller's f().x on
+ * every call.
+ */
+public final class NavigateOptionsAction extends ec.k_2 implements dc.l_2 {
+    public final v3.v_2 navController;
+
+    public NavigateOptionsAction(v3.v_2 navController) {
+        super(1);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object I(Object obj) {
+        v3.y_2 $receiver = (v3.y_2) obj;
+        ec.j_2.f($receiver, "$this$navigate");
+        $receiver.c = this.navController.f().x;
+        // d is cleared and then replaced by restoreState.a, so it always ends up true. e takes
+        // restoreState.b unchanged.
+        $receiver.d = false;
+        d0_2 restoreState = new d0_2();
+        restoreState.a = true;
+        tb.n_2 unit = tb.n_2.a;
+        $receiver.d = restoreState.a;
+        $receiver.e = restoreState.b;
+        $receiver.b = true;
+        return tb.n_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.colorpicker;
+
+import f0.r1_2;
+
+import ue.a0_2;
+
+/**
+ * Drawer-opening click: each call passes a new OpenDrawerJob for drawerState to the captured
+ * scope.
+ */
+public final class OpenDrawerAction extends ec.k_2 implements dc.a_2 {
+    public final a0_2 scope;
+    public final r1_2 drawerState;
+
+    public OpenDrawerAction(a0_2 scope, r1_2 drawerState) {
+        super(0);
+        this.scope = scope;
+        this.drawerState = drawerState;
+    }
+
+    @Override
+    public final Object w() {
+        androidx.compose.ui.platform.v_2.E(this.scope, null, 0, new OpenDrawerJob(this.drawerState, null), 3);
+        return tb.n_2.a;
+    }
+}
