@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.w0_2;
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.n0_2;
 
-import app.runtime.k0_2;
+import b5.k0_2;
 
 import com.onesignal.n3_2;
 import com.zynga.wwf2.fre.GameWindowActivity;
@@ -144,7 +144,7 @@ public final class ColorPickerScreen {
             n3_2.c(0, materializerOf, new l2_2<>(composer), composer, 2058660585, -2137368960);
 
             // Background is emitted before the column so it sits behind it.
-            GameScreen.Background(g0.b(companion), composer, 6);
+            GameScreen.LayoutBackground(g0.b(companion), composer, 6);
             u0.h_2 modifier2 = g0.b(companion);
             var verticalArrangement = y.c_2.f;
             composer.e(-483455358);
@@ -229,20 +229,20 @@ public final class ColorPickerScreen {
                             Object colorWrapper = model.state.d();
                             // The state must hold a WheelState whenever a button is pressed.
                             ec.j_2.c(colorWrapper);
-                            // colorChoiceOne and StrategyUtils.currentColor are always set to the
+                            // colorChoiceOne and GameSettings.colorChoiceOne are always set to the
                             // same value, so the two stay in step.
                             if (z0.s_2.b(((WheelState) colorWrapper).colorChoiceOne, androidx.compose.ui.platform.v_2.g(4294906112L))) {
                                 Object colorWrapper2 = model.state.d();
                                 ec.j_2.c(colorWrapper2);
                                 ((WheelState) colorWrapper2).colorChoiceOne = androidx.compose.ui.platform.v_2.g(4294951175L);
-                                int stable = StrategyUtils.stable;
-                                StrategyUtils.currentColor = androidx.compose.ui.platform.v_2.g(4294951175L);
+                                int stable = GameSettings.stable;
+                                GameSettings.colorChoiceOne = androidx.compose.ui.platform.v_2.g(4294951175L);
                             } else {
                                 Object colorWrapper2 = model.state.d();
                                 ec.j_2.c(colorWrapper2);
                                 ((WheelState) colorWrapper2).colorChoiceOne = androidx.compose.ui.platform.v_2.g(4294906112L);
-                                int stable = StrategyUtils.stable;
-                                StrategyUtils.currentColor = androidx.compose.ui.platform.v_2.g(4294906112L);
+                                int stable = GameSettings.stable;
+                                GameSettings.colorChoiceOne = androidx.compose.ui.platform.v_2.g(4294906112L);
 
                                 // The wheel rotates only when the toggle lands on the first color
                                 // value, never when it lands on the second.

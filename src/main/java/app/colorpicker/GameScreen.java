@@ -325,7 +325,7 @@ public final class GameScreen {
         b4.c_2.k(composer, false, false, true, false);
         composer.Q(false);
         // Only the "Try again" box gets a click handler. The count box above has none.
-        u0.h_2 resultModifier = g0.c(g0.a(v.t_2.c(new TryAgainClick(mainGameViewModel, context))), 0.6F);
+        u0.h_2 resultModifier = g0.c(g0.a(v.t_2.c(new LaunchGameAction(mainGameViewModel, context))), 0.6F);
         ec.j_2.f(resultModifier, "<this>");
         u0.h_2 backgroundModifier = resultModifier.h0(new k0_2());
         composer.e(733328855);
@@ -369,7 +369,7 @@ public final class GameScreen {
         composer.Q(false);
         y1_2 scope = composer.T();
         if (scope != null) {
-            scope.d = new ResultMessageRestart(changed, modifier, mainGameViewModel, state);
+            scope.d = new WheelScreenContent(changed, modifier, mainGameViewModel, state);
         }
     }
 

@@ -18,7 +18,7 @@ public final class ItemSelectHandler extends ec.k_2 implements dc.l_2 {
         ec.j_2.f((MenuItem) p, "it");
         // The drawer close is started on scope before onItemSelected runs. The argument p is only
         // null-checked, and the captured item is what gets passed on.
-        androidx.compose.ui.platform.v_2.E(this.scope, null, 0, new DrawerCloseAction(state, null), 3);
+        androidx.compose.ui.platform.v_2.E(this.scope, null, 0, new DrawerCloseAction(state), 3);
         onItemSelected.I(item);
         return tb.n_2.a;
     }

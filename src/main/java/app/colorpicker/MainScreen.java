@@ -221,7 +221,7 @@ public final class MainScreen {
                 r1_2 drawerState = scaffoldState;
                 // Every row is built by MenuItemContent from the same captured list, scope, click
                 // handler and drawer state.
-                lazyListScope.a(list.size(), new MenuItemKey(list), a0.e_2.j(-632812321, new MenuItemContent(list, coroutineScope, clickHandler, drawerState), true));
+                lazyListScope.a(list.size(), new ListIndexLookup(list), a0.e_2.j(-632812321, new ItemListContent(list, coroutineScope, clickHandler, drawerState), true));
                 return tb.n_2.a;
             }
 

@@ -20,7 +20,7 @@ public final class OpenDrawerAction extends ec.k_2 implements dc.a_2 {
 
     @Override
     public final Object w() {
-        androidx.compose.ui.platform.v_2.E(this.scope, null, 0, new OpenDrawerJob(this.drawerState, null), 3);
+        androidx.compose.ui.platform.v_2.E(this.scope, null, 0, new DrawerOpenAction(this.drawerState), 3);
         return tb.n_2.a;
     }
 }

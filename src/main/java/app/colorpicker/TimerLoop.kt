@@ -22,9 +22,9 @@ class TimerLoop(
             delay(500)
         }
         viewModel.state.value!!.checkOrder = false
-        // Scoring reads rotationSteps[0], not the last random pick. Each 40-degree step adds 10,
-        // so 120.0f gives 40 + 40 = 80.
-        val rotationCoefficient = viewModel.state.value!!.rotationSteps[0]
+        // Scoring reads the last random pick, the angle the wheel stopped at. Each 40-degree step
+        // adds 10, so 120.0f gives 40 + 40 = 80.
+        val rotationCoefficient = viewModel.state.value!!.rotationCoefficient
         when (rotationCoefficient) {
             0.0f -> viewModel.state.value!!.count += 10 + step
             40.0f -> {

@@ -1,0 +1,27 @@
+package app.colorpicker;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The Go tap: each call starts a TimerLoop for viewModel in a coroutine on the main thread.
+ */
+public final class GoButtonClick extends ec.k_2 implements dc.a_2 {
+    public final WheelViewModel viewModel;
+
+    public GoButtonClick(WheelViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object w() {
+        Function2<CoroutineScope, Continuation<? super Unit>, Object> spin = (scope, continuation) -> new TimerLoop(viewModel).run(continuation);
+        androidx.compose.ui.platform.v_2.E(new ze.c_2(Dispatchers.getMain()), null, 0, spin, 3);
+        return tb.n_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.colorpicker;
+
+/**
+ * Restart object for one GoButton call. It stores that call's arguments so it can run it again unchanged.
+ */
+public final class GoButtonRestart extends ec.k_2 implements dc.p_2 {
+    public final int changed;
+    public final u0.h_2 modifier;
+    public final WheelViewModel viewModel;
+    public final WheelState state;
+
+    @Override
+    public final Object c0(Object composerObject, Object flagsObject) {
+        i0.h_2 composer = (i0.h_2) composerObject;
+        ((Number) flagsObject).intValue();
+        GameScreen.GoButton(changed | 1, composer, modifier, viewModel, state);
+        return tb.n_2.a;
+    }
+
+    public GoButtonRestart(int changed, u0.h_2 modifier, WheelViewModel viewModel, WheelState state) {
+        super(2);
+        this.changed = changed;
+        this.modifier = modifier;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+}

@@ -1,0 +1,29 @@
+package app.colorpicker;
+
+/**
+ * Restart object for one Tile call. It stores that call's arguments so it can run it again unchanged.
+ */
+public final class TileRestart extends ec.k_2 implements dc.p_2 {
+    public final int index;
+    public final int changed;
+    public final u0.h_2 modifier;
+    public final WheelViewModel viewModel;
+    public final WheelState state;
+
+    @Override
+    public final Object c0(Object composerObject, Object flagsObject) {
+        i0.h_2 composer = (i0.h_2) composerObject;
+        ((Number) flagsObject).intValue();
+        GameScreen.Tile(index, changed | 1, composer, modifier, viewModel, state);
+        return tb.n_2.a;
+    }
+
+    public TileRestart(int index, int changed, u0.h_2 modifier, WheelViewModel viewModel, WheelState state) {
+        super(2);
+        this.index = index;
+        this.changed = changed;
+        this.modifier = modifier;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+}

@@ -1,0 +1,31 @@
+package com.zynga.wwf2.fre;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+import app.colorpicker.GameScreen;
+
+/**
+ * The game window: its content is GameScreen.GameContent, with the view model looked up from this activity
+ * (defaults bit 2).
+ */
+public final class GameWindowActivity extends ComponentActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContent(new GameWindowContent());
+    }
+
+    static final class GameWindowContent extends ec.k_2 implements dc.p_2 {
+        @Override
+        public final Object c0(Object composerArg, Object changedArg) {
+            GameScreen.GameContent(0, null, (i0.h_2) composerArg, 0, 2);
+            return tb.n_2.a;
+        }
+
+        GameWindowContent() {
+            super(2);
+        }
+    }
+}

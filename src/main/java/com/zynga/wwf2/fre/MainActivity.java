@@ -1,0 +1,30 @@
+package com.zynga.wwf2.fre;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+import app.colorpicker.MainScreen;
+
+/**
+ * The launcher: its content is MainScreen.drawContent.
+ */
+public final class MainActivity extends ComponentActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContent(new MainContent());
+    }
+
+    static final class MainContent extends ec.k_2 implements dc.p_2 {
+        @Override
+        public final Object c0(Object composerArg, Object changedArg) {
+            MainScreen.drawContent((i0.h_2) composerArg, 0);
+            return tb.n_2.a;
+        }
+
+        MainContent() {
+            super(2);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope under its build-tool name.
+package z;
+
+public final class f_2 {
+}
