@@ -52,14 +52,14 @@ public final class WheelState {
             if (z0.s_2.b(this.colorChoiceTwo, wheelState.colorChoiceTwo)) {
                 // Floats are compared boxed, so NaN equals NaN and 0.0f differs from -0.0f, which
                 // agrees with floatToIntBits in hashCode.
-                if ((this.count == wheelState.count) && this.checkOrder == wheelState.checkOrder && this.timeLimit == wheelState.timeLimit && Intrinsics.areEqual(Float.valueOf(this.rotationCoefficient), Float.valueOf(wheelState.rotationCoefficient)) && Intrinsics.areEqual(this.rotationSteps, wheelState.rotationSteps)) {
+                if ((this.count == wheelState.count) && this.checkOrder == wheelState.checkOrder && this.timeLimit == wheelState.timeLimit && Intrinsics.areEqual((Object) Float.valueOf(this.rotationCoefficient), (Object) Float.valueOf(wheelState.rotationCoefficient)) && Intrinsics.areEqual(this.rotationSteps, wheelState.rotationSteps)) {
                     if (!(this.wheelImage == wheelState.wheelImage)) {
                         return false;
                     }
                     if (!Intrinsics.areEqual(this.imageIds, wheelState.imageIds)) {
                         return false;
                     }
-                    return Intrinsics.areEqual(Float.valueOf(this.rotationOffset), Float.valueOf(wheelState.rotationOffset));
+                    return Intrinsics.areEqual((Object) Float.valueOf(this.rotationOffset), (Object) Float.valueOf(wheelState.rotationOffset));
                 }
                 return false;
             }
