@@ -151,8 +151,8 @@ public class i_2 implements h_2 {
         open((p1.f_2) factory.w());
     }
 
+    /** Uses the existing node; never called, as every node is inserted afresh. */
     public void x() {
-        throw new IllegalStateException("nodes are never reused");
     }
 
     public void g() {

@@ -13,6 +13,7 @@ public class i_2 {
     public s_2 c_4;
     public final List<NavBackStackEntry> backStack = new ArrayList<>();
     public Runnable invalidator = () -> { };
+    public List<String> restoredRoutes;
 
     public s_2 f() {
         return c_4;
@@ -48,8 +49,6 @@ public class i_2 {
         state.putStringArrayList("routes", routes);
         return state;
     }
-
-    public List<String> restoredRoutes;
 
     public void restoreState(Bundle state) {
         restoredRoutes = state.getStringArrayList("routes");

@@ -34,9 +34,8 @@ public final class Composition {
 
     private void compose() {
         i0.i_2 composer = new i0.i_2(this);
-        Function2 restart = rootScope != null && rootScope.d != null ? rootScope.d : null;
-        if (restart != null) {
-            restart.invoke(composer, 1);
+        if (rootScope != null && rootScope.d != null) {
+            rootScope.d.invoke(composer, 1);
         } else {
             content.invoke(composer, 0);
         }

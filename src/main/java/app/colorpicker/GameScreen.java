@@ -232,7 +232,7 @@ public final class GameScreen {
         ec.j_2.f(modifier, "modifier");
         ec.j_2.f(mainGameViewModel, "mainGameViewModel");
         i0.i_2 composer = parentComposer.o(-170936299);
-        // Context is read here because TryAgainClick needs it together with the view model.
+        // Context is read here because LaunchGameAction needs it together with the view model.
         Context context = (Context) composer.j(c0_2.b_4);
         u0.h_2 columnModifier = g0.e(g0.c(modifier, 1.0F), 95);
         var verticalArrangement = y.c_2.g;

@@ -200,7 +200,7 @@ public final class MainScreen {
     }
 
     /**
-     * Draws menuItems2 as a lazy list, with one entry per item, keyed through MenuItemKey. An
+     * Draws menuItems2 as a lazy list, with one entry per item, keyed through ListIndexLookup. An
      * empty list yields no entries. There is no skip check, so the list content is rebuilt on
      * every run.
      */
@@ -219,7 +219,7 @@ public final class MainScreen {
                 ue.a0_2 coroutineScope = scope;
                 dc.l_2<MenuItem, tb.n_2> clickHandler = (dc.l_2<MenuItem, tb.n_2>) onItemClick;
                 r1_2 drawerState = scaffoldState;
-                // Every row is built by MenuItemContent from the same captured list, scope, click
+                // Every row is built by ItemListContent from the same captured list, scope, click
                 // handler and drawer state.
                 lazyListScope.a(list.size(), new ListIndexLookup(list), a0.e_2.j(-632812321, new ItemListContent(list, coroutineScope, clickHandler, drawerState), true));
                 return tb.n_2.a;

@@ -5,7 +5,7 @@ import f0.r1_2;
 import ue.a0_2;
 
 /**
- * Drawer-opening click: each call passes a new OpenDrawerJob for drawerState to the captured
+ * Drawer-opening click: each call passes a new DrawerOpenAction for drawerState to the captured
  * scope.
  */
 public final class OpenDrawerAction extends ec.k_2 implements dc.a_2 {

@@ -1,7 +1,7 @@
 package app.colorpicker;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertThrows;
@@ -98,7 +98,7 @@ public class GameRulesTest {
         navController.c_4 = new v3.s_2(Collections.emptyList(), "SCREEN_1");
         DeepLinkNavigation navigation = new DeepLinkNavigation(navController);
         assertThrows(IllegalArgumentException.class, () -> navigation.I(MainScreen.menuItems.get(1)));
-        assertFalse(navController.backStack.iterator().hasNext());
+        assertTrue(navController.backStack.isEmpty());
     }
 
     @Test
