@@ -18,8 +18,10 @@ class TimerLoop(
             viewModel.rotate()
             if (viewModel.state.value!!.timeLimit == 0) break
             viewModel.rotate()
-            if (!viewModel.state.value!!.checkOrder) return
             delay(500)
+            // A second Go starts a second loop; the one that wakes after the other has scored
+            // returns before it picks a new angle.
+            if (!viewModel.state.value!!.checkOrder) return
         }
         viewModel.state.value!!.checkOrder = false
         // Scoring reads the last random pick, the angle the wheel stopped at. Each 40-degree step

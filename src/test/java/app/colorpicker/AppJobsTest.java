@@ -169,6 +169,17 @@ public class AppJobsTest {
     }
 
     @Test
+    public void goTappedDuringASpinStillScoresTheAngleTheWheelStopsAt() {
+        tap(main, "Go to game");
+        GameWindowActivity game = nextGameWindow(main);
+        tap(game, "Go");
+        idle(100);
+        tap(game, "Go");
+        idle(10000);
+        assertNotNull(screen(game).find("Count \n " + score(wheel(game).rotation)));
+    }
+
+    @Test
     public void tryAgainCarriesTheCountIntoANewGameWindow() {
         tap(main, "Go to game");
         GameWindowActivity game = nextGameWindow(main);
