@@ -1,9 +1,11 @@
 // Stand-in for Compose's density setter under its build-tool name; the stand-in does not measure, so it sets nothing.
 package p1;
 
+import kotlin.Unit;
+
 public final class f_2$a_2$a implements dc.p_2 {
     @Override
     public Object c0(Object node, Object value) {
-        return tb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,10 @@ import i0.a3_2;
 import i0.l2_2;
 import i0.y1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import p1.f_2$a_2$a;
 import p1.f_2$a_2$b;
 import p1.f_2$a_2$c;
@@ -81,7 +85,7 @@ public final class ColorPickerScreen {
                 // default extras.
                 if (storeOwner instanceof androidx.lifecycle.h_2) {
                     extras = ((androidx.lifecycle.h_2) storeOwner).d();
-                    ec.j_2.e(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+                    Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
                 } else {
                     extras = r3.a_2.a_3.b;
                 }
@@ -218,7 +222,7 @@ public final class ColorPickerScreen {
                 final WheelViewModel viewModel = wheelViewModelHoisted;
 
                 // The first and last buttons switch the selected color; switching back also rotates the wheel
-                final class ToggleColorCallback extends ec.k_2 implements dc.a_2 {
+                final class ToggleColorCallback extends Lambda implements dc.a_2 {
                     @Override
                     public final Object w() {
                         int buttonIndex = index;
@@ -228,18 +232,18 @@ public final class ColorPickerScreen {
                             WheelViewModel model = viewModel;
                             Object colorWrapper = model.state.d();
                             // The state must hold a WheelState whenever a button is pressed.
-                            ec.j_2.c(colorWrapper);
+                            Intrinsics.checkNotNull(colorWrapper);
                             // colorChoiceOne and GameSettings.colorChoiceOne are always set to the
                             // same value, so the two stay in step.
                             if (z0.s_2.b(((WheelState) colorWrapper).colorChoiceOne, androidx.compose.ui.platform.v_2.g(4294906112L))) {
                                 Object colorWrapper2 = model.state.d();
-                                ec.j_2.c(colorWrapper2);
+                                Intrinsics.checkNotNull(colorWrapper2);
                                 ((WheelState) colorWrapper2).colorChoiceOne = androidx.compose.ui.platform.v_2.g(4294951175L);
                                 int stable = GameSettings.stable;
                                 GameSettings.colorChoiceOne = androidx.compose.ui.platform.v_2.g(4294951175L);
                             } else {
                                 Object colorWrapper2 = model.state.d();
-                                ec.j_2.c(colorWrapper2);
+                                Intrinsics.checkNotNull(colorWrapper2);
                                 ((WheelState) colorWrapper2).colorChoiceOne = androidx.compose.ui.platform.v_2.g(4294906112L);
                                 int stable = GameSettings.stable;
                                 GameSettings.colorChoiceOne = androidx.compose.ui.platform.v_2.g(4294906112L);
@@ -249,7 +253,7 @@ public final class ColorPickerScreen {
                                 model.rotate();
                             }
                         }
-                        return tb.n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ToggleColorCallback() {
@@ -260,7 +264,7 @@ public final class ColorPickerScreen {
                 u0.h_2 colorModifiers = v.k_2.a(k0_2.k(v.t_2.c(new ToggleColorCallback()), c0.f_2.a(21)), (float) 3.1,
                         androidx.compose.ui.platform.v_2.g(4294951175L));
                 float buttonHeight = 95;
-                ec.j_2.f(colorModifiers, "$this$size");
+                Intrinsics.checkNotNullParameter(colorModifiers, "$this$size");
                 // Width 100 and height 95 are given as both pairs, so each button keeps exactly
                 // that size.
                 u0.h_2 sizeModifier = colorModifiers.h0(new h0_2(maxSize, buttonHeight, maxSize, buttonHeight));
@@ -315,14 +319,14 @@ public final class ColorPickerScreen {
                             if (i != 2) {
                                 composer.e(1126654909);
                                 composer.Q(false);
-                                tb.n_2 unit = tb.n_2.a;
+                                Unit unit = Unit.INSTANCE;
                                 break textBlock;
                             }
                             composer.e(1126653880);
                             fontSize = c2.d_2.o(19.8);
                             u0.h_2 background = k0_2.h(itemCompanion, androidx.compose.ui.platform.v_2.g(4294906112L), d0_2.a);
                             u0.b_2 alignment = u0.a_2.a_3.c;
-                            ec.j_2.f(background, "<this>");
+                            Intrinsics.checkNotNullParameter(background, "<this>");
                             textModifier = background.h0(new y.d_2(alignment));
                             textStyle = new u1.u_2(0L, 0L, null, null, null, 0L, null,
                                     new z0.h0_2(androidx.compose.ui.platform.v_2.g(4278190080L),
@@ -337,7 +341,7 @@ public final class ColorPickerScreen {
                             fontSize = c2.d_2.o(19.8);
                             u0.h_2 background = k0_2.h(itemCompanion, androidx.compose.ui.platform.v_2.g(4294906112L), d0_2.a);
                             u0.b_2 alignment = u0.a_2.a_3.c;
-                            ec.j_2.f(background, "<this>");
+                            Intrinsics.checkNotNullParameter(background, "<this>");
                             textModifier = background.h0(new y.d_2(alignment));
                             textStyle = new u1.u_2(0L, 0L, null, null, null, 0L, null,
                                     new z0.h0_2(androidx.compose.ui.platform.v_2.g(4278190080L),
@@ -353,7 +357,7 @@ public final class ColorPickerScreen {
                         fontSize = c2.d_2.o(19.8);
                         u0.h_2 background = k0_2.h(itemCompanion, androidx.compose.ui.platform.v_2.g(4294906112L), d0_2.a);
                         u0.b_2 alignment = u0.a_2.a_3.c;
-                        ec.j_2.f(background, "<this>");
+                        Intrinsics.checkNotNullParameter(background, "<this>");
                         textModifier = background.h0(new y.d_2(alignment));
                         textStyle = new u1.u_2(0L, 0L, null, null, null, 0L, null,
                                 new z0.h0_2(androidx.compose.ui.platform.v_2.g(4278190080L), ca.h_2.q0(4.6F, 4.6F),
@@ -368,7 +372,7 @@ public final class ColorPickerScreen {
                     b3_2.b(label, textModifier, textColor, fontSize, null, fontWeight, fontFamily, 0L, null, textAlign, 0L, 0, false, 0,
                             null, textStyle, composer, 200070, 0, 32144);
                     composer.Q(false);
-                    tb.n_2 unit = tb.n_2.a;
+                    Unit unit = Unit.INSTANCE;
                 }
 
                 // Closes this button's box and its groups before the next iteration opens another.
@@ -424,7 +428,7 @@ public final class ColorPickerScreen {
 
             composer.e(-678309503);
 
-            final class OpenGameCallback extends ec.k_2 implements dc.a_2 {
+            final class OpenGameCallback extends Lambda implements dc.a_2 {
                 @Override
                 public final Object w() {
                     // This uses the Context read from the composition. Android requires
@@ -433,7 +437,7 @@ public final class ColorPickerScreen {
                     Intent intent = new Intent(launchContext, GameWindowActivity.class);
                     launchContext.startActivity(intent);
 
-                    return tb.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OpenGameCallback() {
@@ -478,7 +482,7 @@ public final class ColorPickerScreen {
             long goFontSize = c2.d_2.o(19.8);
             u0.h_2 goBackground = k0_2.h(buttonCompanion, androidx.compose.ui.platform.v_2.g(4294906112L), d0_2.a);
             u0.b_2 alignment3 = u0.a_2.a_3.c;
-            ec.j_2.f(goBackground, "<this>");
+            Intrinsics.checkNotNullParameter(goBackground, "<this>");
             u0.h_2 goText = goBackground.h0(new y.d_2(alignment3));
             u1.u_2 components = new u1.u_2(0L, 0L, null, null, null, 0L, null,
                     new z0.h0_2(androidx.compose.ui.platform.v_2.g(4278190080L), ca.h_2.q0(4.6F, 4.6F), 4), null,
@@ -502,7 +506,7 @@ public final class ColorPickerScreen {
         y1_2 composeScope = composer.T();
         if (composeScope != null) {
             final WheelViewModel recomposeViewModel = wheelViewModelHoisted;
-            final class ContentRecomposer extends ec.k_2 implements dc.p_2 {
+            final class ContentRecomposer extends Lambda implements dc.p_2 {
                 @Override
                 public final Object c0(Object obj, Object obj2) {
                     i0.h_2 recomposer = (i0.h_2) obj;
@@ -511,7 +515,7 @@ public final class ColorPickerScreen {
                     // changed | 1 sets the bit checked near the top. The resolved view model is
                     // therefore reused and not looked up again.
                     ColorPickerScreen.ColorPickerContent(id, recomposeViewModel, recomposer, changed | 1, defaults);
-                    return tb.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContentRecomposer() {

@@ -4,11 +4,15 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Drawer click handler: it turns the item's menuId into a route and navigates there as a deep
  * link, with options from NavigateOptionsAction.
  */
-public final class DeepLinkNavigation extends ec.k_2 implements dc.l_2 {
+public final class DeepLinkNavigation extends Lambda implements dc.l_2 {
     public final v3.v_2 navController;
 
     public DeepLinkNavigation(v3.v_2 navController) {
@@ -19,7 +23,7 @@ public final class DeepLinkNavigation extends ec.k_2 implements dc.l_2 {
     @Override
     public final Object I(Object obj) {
         MenuItem it = (MenuItem) obj;
-        ec.j_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         v3.i_2 controller = this.navController;
         String route = android.support.v4.media.c_2.d(it.menuId);
         NavigateOptionsAction block = new NavigateOptionsAction(this.navController);
@@ -27,10 +31,10 @@ public final class DeepLinkNavigation extends ec.k_2 implements dc.l_2 {
         v3.x_2 options = a0.e_2.O(block);
         int i = v3.q.v;
         Uri uri = Uri.parse(v3.q.a_2.a(route));
-        ec.j_2.b(uri, "Uri.parse(this)");
+        Intrinsics.checkNotNullExpressionValue(uri, "Uri.parse(this)");
         v3.o_2 request = new v3.o_2(uri, null, null);
         v3.s_2 graph = controller.c_4;
-        ec.j_2.c(graph);
+        Intrinsics.checkNotNull(graph);
         v3.q.b_2 match = graph.h(request);
         // A route with no matching destination in the current graph throws here rather than being
         // ignored.
@@ -51,6 +55,6 @@ public final class DeepLinkNavigation extends ec.k_2 implements dc.l_2 {
         // reached it.
         bundle.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
         controller.i(destination, bundle, options, null);
-        return tb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.colorpicker;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart object for one TileGrid call. It stores that call's arguments so it can run it again
  * unchanged.
  */
-public final class GameRowLambda extends ec.k_2 implements dc.p_2 {
+public final class GameRowLambda extends Lambda implements dc.p_2 {
     public final u0.h_2 modifier;
     public final WheelState state;
     public final int row;
@@ -17,7 +20,7 @@ public final class GameRowLambda extends ec.k_2 implements dc.p_2 {
         ((Number) flagsObject).intValue();
         // Bit 0 of changed is forced on for the rerun. The flags argument is read but not used.
         GameScreen.TileGrid(row, changed | 1, composer, modifier, viewModel, state);
-        return tb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public GameRowLambda(int row, int changed, u0.h_2 modifier, WheelViewModel viewModel, WheelState state) {

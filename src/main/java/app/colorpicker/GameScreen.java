@@ -22,6 +22,10 @@ import i0.l2_2;
 import i0.y1_2;
 import i0.z2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import p1.f_2$a_2$a;
 import p1.f_2$a_2$b;
 import p1.f_2$a_2$c;
@@ -47,8 +51,8 @@ public final class GameScreen {
      * mainGameViewModel. The label background comes from state.colorChoiceOne.
      */
     public static final void GoButton(int changed, i0.h_2 parentComposer, u0.h_2 modifier, WheelViewModel mainGameViewModel, WheelState state) {
-        ec.j_2.f(modifier, "modifier");
-        ec.j_2.f(mainGameViewModel, "mainGameViewModel");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(mainGameViewModel, "mainGameViewModel");
         i0.i_2 composer = parentComposer.o(1544345827);
         u0.h_2 fillMaxSize = g0.e(g0.c(modifier, 1.0F), 95);
         var arrangement = y.c_2.e;
@@ -91,7 +95,7 @@ public final class GameScreen {
         // The click handler is built before the inner box, so the whole 0.6F-wide box reacts to
         // taps, not just the label.
         u0.h_2 goTextModifier = g0.c(g0.a(v.t_2.c(new GoButtonClick(mainGameViewModel))), 0.6F);
-        ec.j_2.f(goTextModifier, "<this>");
+        Intrinsics.checkNotNullParameter(goTextModifier, "<this>");
         u0.h_2 buttonModifier2 = goTextModifier.h0(new k0_2());
         composer.e(733328855);
         n1.x_2 rememberBoxMeasurePolicy = y.e_2.c(u0.a_2.a_3.a, false, composer);
@@ -122,11 +126,11 @@ public final class GameScreen {
         n1_2.a(painter, "oebgoeg",
                 g0.b(buttonModifier), null, contentScale, 0.0F, null, composer, 25016, 104);
         long textSize1 = c2.d_2.o(21.4);
-        ec.j_2.c(state);
+        Intrinsics.checkNotNull(state);
         // state is read here without a null branch of its own, so callers must pass a WheelState.
         u0.h_2 textModifier = b5.k0_2.h(buttonModifier, state.colorChoiceOne, d0_2.a);
         u0.b_2 textAlignment = u0.a_2.a_3.c;
-        ec.j_2.f(textModifier, "<this>");
+        Intrinsics.checkNotNullParameter(textModifier, "<this>");
         u0.h_2 textModifier2 = textModifier.h0(new y.d_2(textAlignment));
         u1.u_2 textPaint = new u1.u_2(0L, 0L, null, null, null, 0L, null,
                 new h0_2(androidx.compose.ui.platform.v_2.g(4278190080L), ca.h_2.q0(4.5F, 4.6F), 4), null, 0L, 253951);
@@ -152,8 +156,8 @@ public final class GameScreen {
      * the middle cell.
      */
     public static final void Tile(int index, int changed, i0.h_2 parentComposer, u0.h_2 modifier, WheelViewModel mainGameViewModel, WheelState state) {
-        ec.j_2.f(modifier, "modifier");
-        ec.j_2.f(mainGameViewModel, "mainGameViewModel");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(mainGameViewModel, "mainGameViewModel");
         i0.i_2 composer = parentComposer.o(575471055);
         // The same radius goes to all four arguments, so every side gets the same value.
         float radius = 90;
@@ -183,7 +187,7 @@ public final class GameScreen {
      * modifier.
      */
     public static final void LayoutBackground(u0.h_2 modifier, i0.h_2 parentComposer, int changed) {
-        ec.j_2.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         i0.i_2 composer = parentComposer.o(-264143913);
         int dirty;
         // If the caller has not set the modifier bits (0xe), they are filled in: 4 when
@@ -206,14 +210,14 @@ public final class GameScreen {
         }
         y1_2 scope = composer.T();
         if (scope != null) {
-            final class LayoutBackgroundRestart extends ec.k_2 implements dc.p_2 {
+            final class LayoutBackgroundRestart extends Lambda implements dc.p_2 {
                 @Override
                 public final Object c0(Object composerObject, Object flagsObject) {
                     i0.h_2 restartComposer = (i0.h_2) composerObject;
                     ((Number) flagsObject).intValue();
                     // Bit 0 is forced on, so the rerun never takes the skip branch above.
                     GameScreen.LayoutBackground(modifier, restartComposer, changed | 1);
-                    return tb.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LayoutBackgroundRestart() {
@@ -229,8 +233,8 @@ public final class GameScreen {
      * state.colorChoiceOne as their background.
      */
     public static final void ResultMessage(int changed, i0.h_2 parentComposer, u0.h_2 modifier, WheelViewModel mainGameViewModel, WheelState state) {
-        ec.j_2.f(modifier, "modifier");
-        ec.j_2.f(mainGameViewModel, "mainGameViewModel");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(mainGameViewModel, "mainGameViewModel");
         i0.i_2 composer = parentComposer.o(-170936299);
         // Context is read here because LaunchGameAction needs it together with the view model.
         Context context = (Context) composer.j(c0_2.b_4);
@@ -271,7 +275,7 @@ public final class GameScreen {
         n3_2.c(0, materialized, new l2_2<>(composer), composer, 2058660585, -678309503);
         u0.h_2.a_2 buttonModifier = u0.h_2.a_2.n;
         u0.h_2 countTextModifier = g0.c(g0.a(buttonModifier), 0.6F);
-        ec.j_2.f(countTextModifier, "<this>");
+        Intrinsics.checkNotNullParameter(countTextModifier, "<this>");
         u0.h_2 buttonModifier2 = countTextModifier.h0(new k0_2());
         composer.e(733328855);
         u0.b_2 alignment = u0.a_2.a_3.a;
@@ -300,7 +304,7 @@ public final class GameScreen {
         materialized2.E(new l2_2<>(composer), composer, 0);
         composer.e(2058660585);
         composer.e(-2137368960);
-        ec.j_2.c(state);
+        Intrinsics.checkNotNull(state);
         // The count is on the second line, after a leading space. With count 3 the text is "Count
         // \n 3".
         String countText = "Count \n " + state.count;
@@ -309,7 +313,7 @@ public final class GameScreen {
         z0.i0_2 backgroundShape = d0_2.a;
         u0.h_2 countTextStyle = b5.k0_2.h(buttonModifier, backgroundColor, backgroundShape);
         u0.b_2 textAlignment = u0.a_2.a_3.c;
-        ec.j_2.f(countTextStyle, "<this>");
+        Intrinsics.checkNotNullParameter(countTextStyle, "<this>");
         u0.h_2 countBox = countTextStyle.h0(new y.d_2(textAlignment));
         u1.u_2 textPaint = new u1.u_2(0L, 0L, null, null, null, 0L, null,
                 new h0_2(androidx.compose.ui.platform.v_2.g(4278190080L), ca.h_2.q0(4.5F, 4.6F), 4), null, 0L, 253951);
@@ -326,7 +330,7 @@ public final class GameScreen {
         composer.Q(false);
         // Only the "Try again" box gets a click handler. The count box above has none.
         u0.h_2 resultModifier = g0.c(g0.a(v.t_2.c(new LaunchGameAction(mainGameViewModel, context))), 0.6F);
-        ec.j_2.f(resultModifier, "<this>");
+        Intrinsics.checkNotNullParameter(resultModifier, "<this>");
         u0.h_2 backgroundModifier = resultModifier.h0(new k0_2());
         composer.e(733328855);
         n1.x_2 boxMeasurePolicy = y.e_2.c(alignment, false, composer);
@@ -354,7 +358,7 @@ public final class GameScreen {
         n3_2.c(0, materialized3, new l2_2<>(composer), composer, 2058660585, -2137368960);
         long textSize2 = c2.d_2.o(21.4);
         u0.h_2 countTextStyle2 = b5.k0_2.h(buttonModifier, state.colorChoiceOne, backgroundShape);
-        ec.j_2.f(countTextStyle2, "<this>");
+        Intrinsics.checkNotNullParameter(countTextStyle2, "<this>");
         u0.h_2 retryBox = countTextStyle2.h0(new y.d_2(textAlignment));
         u1.u_2 textPaint2 = new u1.u_2(0L, 0L, null, null, null, 0L, null,
                 new h0_2(androidx.compose.ui.platform.v_2.g(4278190080L), ca.h_2.q0(4.5F, 4.6F), 4), null, 0L, 253951);
@@ -404,7 +408,7 @@ public final class GameScreen {
                 // Any other owner gets r3.a_2.a_3.b.
                 if (current instanceof androidx.lifecycle.h_2) {
                     extras = ((androidx.lifecycle.h_2) current).d();
-                    ec.j_2.e(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+                    Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
                 } else {
                     extras = r3.a_2.a_3.b;
                 }
@@ -470,13 +474,13 @@ public final class GameScreen {
             // The restart keeps the view model that was resolved or passed. defaults is forwarded
             // unchanged, so bit 1 still marks it as defaulted on the rerun.
             WheelViewModel restartViewModel = viewModel;
-            final class GameContentRestart extends ec.k_2 implements dc.p_2 {
+            final class GameContentRestart extends Lambda implements dc.p_2 {
                 @Override
                 public final Object c0(Object composerObject, Object flagsObject) {
                     i0.h_2 restartComposer = (i0.h_2) composerObject;
                     ((Number) flagsObject).intValue();
                     GameScreen.GameContent(extra, restartViewModel, restartComposer, changed | 1, defaults);
-                    return tb.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public GameContentRestart() {
@@ -491,19 +495,19 @@ public final class GameScreen {
      * Column of three TileGrid rows inside a bordered, vertically padded box.
      */
     public static final void TileRow(int changed, i0.h_2 parentComposer, u0.h_2 modifier, WheelViewModel mainGameViewModel, WheelState state) {
-        ec.j_2.f(modifier, "modifier");
-        ec.j_2.f(mainGameViewModel, "mainGameViewModel");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(mainGameViewModel, "mainGameViewModel");
         i0.i_2 composer = parentComposer.o(1717278303);
         u0.h_2 modifier2 = g0.b(modifier);
         float verticalPadding = 95;
         float horizontalPadding = 0;
-        ec.j_2.f(modifier2, "$this$padding");
+        Intrinsics.checkNotNullParameter(modifier2, "$this$padding");
         // Argument order is horizontal, vertical, horizontal, vertical. That gives 95 above and
         // below and 0 at the sides.
         u0.h_2 paddedModifier = modifier2.h0(new y.t_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding));
         long borderColor = androidx.compose.ui.platform.v_2.g(2577147824L);
         c0.e_2 borderShape = c0.f_2.a(22);
-        ec.j_2.f(paddedModifier, "$this$border");
+        Intrinsics.checkNotNullParameter(paddedModifier, "$this$border");
         u0.h_2 fillRowBox = v.k_2.b(paddedModifier, (float) 3.1, new l0_2(borderColor), borderShape);
         var verticalArrangement = y.c_2.f;
         composer.e(-483455358);
@@ -552,8 +556,8 @@ public final class GameScreen {
      * One row of three Tile calls. row selects which block of three indices this row draws.
      */
     public static final void TileGrid(int row, int changed, i0.h_2 parentComposer, u0.h_2 modifier, WheelViewModel mainGameViewModel, WheelState state) {
-        ec.j_2.f(modifier, "modifier");
-        ec.j_2.f(mainGameViewModel, "mainGameViewModel");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(mainGameViewModel, "mainGameViewModel");
         i0.i_2 composer = parentComposer.o(1220399969);
         u0.h_2 rowModifier = g0.e(g0.c(modifier, 0.98F), 100);
         var horizontalArrangement = y.c_2.f;

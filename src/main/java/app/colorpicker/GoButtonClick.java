@@ -3,6 +3,7 @@ package app.colorpicker;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The Go tap: each call starts a TimerLoop for viewModel in a coroutine on the main thread.
  */
-public final class GoButtonClick extends ec.k_2 implements dc.a_2 {
+public final class GoButtonClick extends Lambda implements dc.a_2 {
     public final WheelViewModel viewModel;
 
     public GoButtonClick(WheelViewModel viewModel) {
@@ -22,6 +23,6 @@ public final class GoButtonClick extends ec.k_2 implements dc.a_2 {
     public final Object w() {
         Function2<CoroutineScope, Continuation<? super Unit>, Object> spin = (scope, continuation) -> new TimerLoop(viewModel).run(continuation);
         androidx.compose.ui.platform.v_2.E(new ze.c_2(Dispatchers.getMain()), null, 0, spin, 3);
-        return tb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

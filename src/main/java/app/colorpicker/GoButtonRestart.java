@@ -1,9 +1,12 @@
 package app.colorpicker;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart object for one GoButton call. It stores that call's arguments so it can run it again unchanged.
  */
-public final class GoButtonRestart extends ec.k_2 implements dc.p_2 {
+public final class GoButtonRestart extends Lambda implements dc.p_2 {
     public final int changed;
     public final u0.h_2 modifier;
     public final WheelViewModel viewModel;
@@ -14,7 +17,7 @@ public final class GoButtonRestart extends ec.k_2 implements dc.p_2 {
         i0.h_2 composer = (i0.h_2) composerObject;
         ((Number) flagsObject).intValue();
         GameScreen.GoButton(changed | 1, composer, modifier, viewModel, state);
-        return tb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public GoButtonRestart(int changed, u0.h_2 modifier, WheelViewModel viewModel, WheelState state) {

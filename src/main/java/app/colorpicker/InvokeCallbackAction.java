@@ -1,12 +1,15 @@
 package app.colorpicker;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Forwards each click to callback. DrawerIcon caches one instance per callback.
  */
-public final class InvokeCallbackAction extends ec.k_2 implements dc.a_2 {
-    public final dc.a_2<tb.n_2> callback;
+public final class InvokeCallbackAction extends Lambda implements dc.a_2 {
+    public final dc.a_2<Unit> callback;
 
-    public InvokeCallbackAction(dc.a_2<tb.n_2> callback) {
+    public InvokeCallbackAction(dc.a_2<Unit> callback) {
         super(0);
         this.callback = callback;
     }
@@ -14,6 +17,6 @@ public final class InvokeCallbackAction extends ec.k_2 implements dc.a_2 {
     @Override
     public final Object w() {
         this.callback.w();
-        return tb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,13 @@ import i0.m1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import ue.a0_2;
 
-public final class ItemListContent extends ec.k_2 implements dc.r_2 {
+public final class ItemListContent extends Lambda implements dc.r_2 {
     public final List items;
     public final a0_2 scope;
     public final dc.l_2 itemContent;
@@ -21,7 +25,7 @@ public final class ItemListContent extends ec.k_2 implements dc.r_2 {
         int intValue1 = ((Number) int1).intValue();
         i0.h_2 composer = (i0.h_2) hVar;
         int intValue2 = ((Number) int2).intValue();
-        ec.j_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
 
         int dirty;
         // Bits 0x2/0x4 record whether itemScope changed, and bits 0x10/0x20 whether the index
@@ -61,7 +65,7 @@ public final class ItemListContent extends ec.k_2 implements dc.r_2 {
             composer.u();
         }
 
-        tb.n_2 unit = tb.n_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 

@@ -2,10 +2,12 @@ package app.colorpicker;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns null for every index, but get still throws for an index outside the list.
  */
-public final class ListIndexLookup extends ec.k_2 implements dc.l_2 {
+public final class ListIndexLookup extends Lambda implements dc.l_2 {
     public final List items;
 
     public ListIndexLookup(List list) {

@@ -1,10 +1,14 @@
 package app.colorpicker;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Registers the three screen routes. "SCREEN_1" is also the start route in drawNavHost, so
  * renaming it means changing both.
  */
-public final class MainNavGraph extends ec.k_2 implements dc.l_2 {
+public final class MainNavGraph extends Lambda implements dc.l_2 {
     public static final MainNavGraph instance = new MainNavGraph();
 
     public MainNavGraph() {
@@ -14,10 +18,10 @@ public final class MainNavGraph extends ec.k_2 implements dc.l_2 {
     @Override
     public final Object I(Object obj) {
         v3.t_2 $receiver = (v3.t_2) obj;
-        ec.j_2.f($receiver, "$this$NavHost");
+        Intrinsics.checkNotNullParameter($receiver, "$this$NavHost");
         androidx.activity.r_2.f($receiver, "SCREEN_1", ScreenComposables.screen1);
         androidx.activity.r_2.f($receiver, "SCREEN_2", ScreenComposables.screen2);
         androidx.activity.r_2.f($receiver, "SCREEN_3", ScreenComposables.screen3);
-        return tb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import p1.w_2$a;
 
 import y.g0;
@@ -42,7 +47,7 @@ public final class MainScreen {
      * DeepLinkNavigation turns these ids, 1 to 3, into routes. Each route must resolve in the nav
      * graph, or the click throws IllegalArgumentException.
      */
-    public static final List<MenuItem> menuItems = z5.b_2.E(new MenuItem[]{new MenuItem(1, R.string.screen_1), new MenuItem(2, R.string.screen_2), new MenuItem(3, R.string.screen_3)});
+    public static final List<MenuItem> menuItems = CollectionsKt.listOf(new MenuItem[]{new MenuItem(1, R.string.screen_1), new MenuItem(2, R.string.screen_2), new MenuItem(3, R.string.screen_3)});
 
     /**
      * changed carries the caller's flags. Only 0 allows the skip below, and the restart lambda
@@ -85,7 +90,7 @@ public final class MainScreen {
             restartComposer.Q(false);
             // Top bar slot: it shows app_name and opens the drawer through OpenDrawerAction, built
             // from the remembered scope and scaffoldState.
-            final class TopBarContent extends ec.k_2 implements dc.p_2 {
+            final class TopBarContent extends Lambda implements dc.p_2 {
                 @Override
                 public final Object c0(Object composerArg, Object changedArg) {
                     i0.h_2 innerComposer = (i0.h_2) composerArg;
@@ -96,7 +101,7 @@ public final class MainScreen {
                     } else {
                         MainScreen.drawTopBar(R.string.app_name, new OpenDrawerAction(scope, scaffoldState), innerComposer, 0);
                     }
-                    return tb.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TopBarContent() {
@@ -105,13 +110,13 @@ public final class MainScreen {
             }
             // Drawer slot: it lists the fixed menuItems, and clicks go to a DeepLinkNavigation
             // bound to the same navController.
-            final class ScaffoldBody extends ec.k_2 implements dc.q {
+            final class ScaffoldBody extends Lambda implements dc.q {
                 @Override
                 public final Object E(Object receiver, Object composerArg, Object changedArg) {
                     y.m_2 columnScope = (y.m_2) receiver;
                     i0.h_2 innerComposer = (i0.h_2) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
-                    ec.j_2.f(columnScope, "$this$Scaffold");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Scaffold");
                     // Mask 0x51 keeps bits 0, 4 and 6. The value 16 means the composer flags
                     // report no change and bit 0 is clear.
                     if ((innerChanged & 0x51) == 16 && innerComposer.q()) {
@@ -119,7 +124,7 @@ public final class MainScreen {
                     } else {
                         MainScreen.drawMenuList(MainScreen.menuItems, scaffoldState, scope, new DeepLinkNavigation(navController), innerComposer, 520);
                     }
-                    return tb.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScaffoldBody() {
@@ -127,19 +132,19 @@ public final class MainScreen {
                 }
             }
             // Content slot: it draws the NavHost for the shared navController.
-            final class NavHostContent extends ec.k_2 implements dc.q {
+            final class NavHostContent extends Lambda implements dc.q {
                 @Override
                 public final Object E(Object receiver, Object composerArg, Object changedArg) {
                     y.u_2 padding = (y.u_2) receiver;
                     i0.h_2 innerComposer = (i0.h_2) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
-                    ec.j_2.f(padding, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     if ((innerChanged & 0x51) == 16 && innerComposer.q()) {
                         innerComposer.u();
                     } else {
                         MainScreen.drawNavHost(navController, innerComposer, 8);
                     }
-                    return tb.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NavHostContent() {
@@ -152,7 +157,7 @@ public final class MainScreen {
         // registered for this call.
         y1_2 recomposeScope = restartComposer.T();
         if (recomposeScope != null) {
-            final class ContentRecompose extends ec.k_2 implements dc.p_2 {
+            final class ContentRecompose extends Lambda implements dc.p_2 {
                 @Override
                 public final Object c0(Object composerArg, Object changedArg) {
                     i0.h_2 innerComposer = (i0.h_2) composerArg;
@@ -160,7 +165,7 @@ public final class MainScreen {
                     // changed | 1 sets bit 0. The skip above needs changed == 0, so this rerun
                     // never skips.
                     MainScreen.drawContent(innerComposer, changed | 1);
-                    return tb.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContentRecompose() {
@@ -176,19 +181,19 @@ public final class MainScreen {
      * that graph registers. There is no skip check here, so the host is emitted on every run.
      */
     public static final void drawNavHost(final v3.v_2 navController, i0.h_2 composer, final int changed) {
-        ec.j_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         i0.i_2 restartComposer = composer.o(-1800791320);
         w3.q.a(navController, "SCREEN_1", null, null, MainNavGraph.instance, restartComposer, 24584, 12);
         y1_2 recomposeScope = restartComposer.T();
         if (recomposeScope != null) {
-            final class NavHostRecompose extends ec.k_2 implements dc.p_2 {
+            final class NavHostRecompose extends Lambda implements dc.p_2 {
                 @Override
                 public final Object c0(Object composerArg, Object changedArg) {
                     i0.h_2 innerComposer = (i0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Reruns with the same arguments, with bit 0 set so the run is forced.
                     MainScreen.drawNavHost(navController, innerComposer, changed | 1);
-                    return tb.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NavHostRecompose() {
@@ -204,25 +209,25 @@ public final class MainScreen {
      * empty list yields no entries. There is no skip check, so the list content is rebuilt on
      * every run.
      */
-    public static final void drawMenuList(final List<MenuItem> menuItems2, final r1_2 scaffoldState, final ue.a0_2 scope, final dc.l_2<? super MenuItem, tb.n_2> onItemClick, i0.h_2 composer, final int changed) {
-        ec.j_2.f(menuItems2, "menuItems");
-        ec.j_2.f(scaffoldState, "scaffoldState");
-        ec.j_2.f(scope, "scope");
-        ec.j_2.f(onItemClick, "onItemClick");
+    public static final void drawMenuList(final List<MenuItem> menuItems2, final r1_2 scaffoldState, final ue.a0_2 scope, final dc.l_2<? super MenuItem, Unit> onItemClick, i0.h_2 composer, final int changed) {
+        Intrinsics.checkNotNullParameter(menuItems2, "menuItems");
+        Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         i0.i_2 restartComposer = composer.o(669749827);
-        final class MenuListContent extends ec.k_2 implements dc.l_2 {
+        final class MenuListContent extends Lambda implements dc.l_2 {
             @Override
             public final Object I(Object receiver) {
                 h0_2 lazyListScope = (h0_2) receiver;
-                ec.j_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List<MenuItem> list = menuItems2;
                 ue.a0_2 coroutineScope = scope;
-                dc.l_2<MenuItem, tb.n_2> clickHandler = (dc.l_2<MenuItem, tb.n_2>) onItemClick;
+                dc.l_2<MenuItem, Unit> clickHandler = (dc.l_2<MenuItem, Unit>) onItemClick;
                 r1_2 drawerState = scaffoldState;
                 // Every row is built by ItemListContent from the same captured list, scope, click
                 // handler and drawer state.
                 lazyListScope.a(list.size(), new ListIndexLookup(list), a0.e_2.j(-632812321, new ItemListContent(list, coroutineScope, clickHandler, drawerState), true));
-                return tb.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public MenuListContent() {
@@ -232,13 +237,13 @@ public final class MainScreen {
         z.e_2.a(null, null, null, false, null, null, null, false, new MenuListContent(), restartComposer, 0, 255);
         y1_2 recomposeScope = restartComposer.T();
         if (recomposeScope != null) {
-            final class MenuListRecompose extends ec.k_2 implements dc.p_2 {
+            final class MenuListRecompose extends Lambda implements dc.p_2 {
                 @Override
                 public final Object c0(Object composerArg, Object changedArg) {
                     i0.h_2 innerComposer = (i0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     MainScreen.drawMenuList(menuItems2, scaffoldState, scope, onItemClick, innerComposer, changed | 1);
-                    return tb.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MenuListRecompose() {
@@ -252,11 +257,11 @@ public final class MainScreen {
     /**
      * One clickable row for menuItem. A tap calls onItemClick with this item.
      */
-    public static final void drawMenuItem(final MenuItem menuItem, final dc.l_2<? super MenuItem, tb.n_2> onItemClick, i0.h_2 composer, final int changed) {
+    public static final void drawMenuItem(final MenuItem menuItem, final dc.l_2<? super MenuItem, Unit> onItemClick, i0.h_2 composer, final int changed) {
         int dirty = changed;
-        ec.j_2.f(menuItem, "menuItem");
+        Intrinsics.checkNotNullParameter(menuItem, "menuItem");
 
-        ec.j_2.f(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         i0.i_2 restartComposer = composer.o(-658229169);
         // Bits 1-3 describe menuItem. When the caller left them at 0, the item is checked here: 4
         // marks it changed, 2 marks it unchanged.
@@ -277,11 +282,11 @@ public final class MainScreen {
             // The click lambda is rebuilt only when an input changed or the slot is still empty.
             // An unchanged row keeps the same onClick instance.
             if (inputsChanged || onClick == i0.h_2.a_2.a) {
-                final class ItemClickAction extends ec.k_2 implements dc.a_2 {
+                final class ItemClickAction extends Lambda implements dc.a_2 {
                     @Override
                     public final Object w() {
                         onItemClick.I(menuItem);
-                        return tb.n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ItemClickAction() {
@@ -294,7 +299,7 @@ public final class MainScreen {
             restartComposer.Q(false);
             u0.h_2 clickable = v.t_2.c((dc.a_2) onClick);
             float padding = 8;
-            ec.j_2.f(clickable, "$this$padding");
+            Intrinsics.checkNotNullParameter(clickable, "$this$padding");
             u0.h_2 modifier = clickable.h0(new y.t_2(padding, padding, padding, padding));
             restartComposer.e(-483455358);
             n1.x_2 measurePolicy = y.k_2.a(y.c_2.c, restartComposer);
@@ -335,7 +340,7 @@ public final class MainScreen {
         }
         y1_2 recomposeScope = restartComposer.T();
         if (recomposeScope != null) {
-            final class DrawMenuItemRecompose extends ec.k_2 implements dc.p_2 {
+            final class DrawMenuItemRecompose extends Lambda implements dc.p_2 {
                 @Override
                 public final Object c0(Object composerArg, Object changedArg) {
                     i0.h_2 innerComposer = (i0.h_2) composerArg;
@@ -343,7 +348,7 @@ public final class MainScreen {
                     // Reruns with the same item and handler, with bit 0 set so the skip check
                     // above cannot match.
                     MainScreen.drawMenuItem(menuItem, onItemClick, innerComposer, changed | 1);
-                    return tb.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DrawMenuItemRecompose() {
@@ -399,14 +404,14 @@ public final class MainScreen {
         }
         y1_2 recomposeScope = restartComposer.T();
         if (recomposeScope != null) {
-            final class TitleRecompose extends ec.k_2 implements dc.p_2 {
+            final class TitleRecompose extends Lambda implements dc.p_2 {
                 @Override
                 public final Object c0(Object composerArg, Object changedArg) {
                     i0.h_2 innerComposer = (i0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Reruns with the same titleRes, forced through bit 0.
                     MainScreen.drawTitle(titleRes, innerComposer, changed | 1);
-                    return tb.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TitleRecompose() {
@@ -420,9 +425,9 @@ public final class MainScreen {
     /**
      * Top app bar: titleRes is the title, and a menu icon calls openDrawer when tapped.
      */
-    public static final void drawTopBar(final int titleRes, final dc.a_2<tb.n_2> openDrawer, i0.h_2 composer, final int changed) {
+    public static final void drawTopBar(final int titleRes, final dc.a_2<Unit> openDrawer, i0.h_2 composer, final int changed) {
         int dirty = changed;
-        ec.j_2.f(openDrawer, "openDrawer");
+        Intrinsics.checkNotNullParameter(openDrawer, "openDrawer");
         i0.i_2 restartComposer = composer.o(1689793093);
         // titleRes uses bits 1-3 and openDrawer uses bits 4-6. Under mask 0x5b, 18 (2 + 16) means
         // both are unchanged and the run is not forced.
@@ -435,7 +440,7 @@ public final class MainScreen {
         if ((dirty & 0x5b) == 18 && restartComposer.q()) {
             restartComposer.u();
         } else {
-            final class TitleText extends ec.k_2 implements dc.p_2 {
+            final class TitleText extends Lambda implements dc.p_2 {
                 @Override
                 public final Object c0(Object composerArg, Object changedArg) {
                     i0.h_2 innerComposer = (i0.h_2) composerArg;
@@ -444,14 +449,14 @@ public final class MainScreen {
                     } else {
                         b3_2.b(c2.d_2.y(titleRes, innerComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, 0, 0, 65534);
                     }
-                    return tb.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TitleText(int dirtyFlags) {
                     super(2);
                 }
             }
-            final class DrawerIcon extends ec.k_2 implements dc.p_2 {
+            final class DrawerIcon extends Lambda implements dc.p_2 {
                 @Override
                 public final Object c0(Object composerArg, Object changedArg) {
                     i0.h_2 innerComposer = (i0.h_2) composerArg;
@@ -490,7 +495,7 @@ public final class MainScreen {
                             menuIcon = builder.c();
                             c2.d_2.t = menuIcon;
                         }
-                        dc.a_2<tb.n_2> drawerAction = openDrawer;
+                        dc.a_2<Unit> drawerAction = openDrawer;
                         innerComposer.e(1157296644);
                         boolean actionChanged = innerComposer.C(drawerAction);
                         Object onClick = innerComposer.f();
@@ -509,10 +514,10 @@ public final class MainScreen {
                         d1_2.a(d1.s_2.b(menuIcon, innerComposer), "gamers", clickable, tint, innerComposer, 56, 0);
                         innerComposer.A();
                     }
-                    return tb.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
-                public DrawerIcon(dc.a_2<tb.n_2> drawerAction, int dirtyFlags) {
+                public DrawerIcon(dc.a_2<Unit> drawerAction, int dirtyFlags) {
                     super(2);
                 }
             }
@@ -520,14 +525,14 @@ public final class MainScreen {
         }
         y1_2 recomposeScope = restartComposer.T();
         if (recomposeScope != null) {
-            final class TopBarRecompose extends ec.k_2 implements dc.p_2 {
+            final class TopBarRecompose extends Lambda implements dc.p_2 {
                 @Override
                 public final Object c0(Object composerArg, Object changedArg) {
                     i0.h_2 innerComposer = (i0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Reruns with the same title and callback, forced through bit 0.
                     MainScreen.drawTopBar(titleRes, openDrawer, innerComposer, changed | 1);
-                    return tb.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TopBarRecompose() {

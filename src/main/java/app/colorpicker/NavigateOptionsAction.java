@@ -1,12 +1,16 @@
 package app.colorpicker;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import v3.d0_2;
 
 /**
  * Navigation options applied to each drawer click. Field c is read from the controller's f().x on
  * every call.
  */
-public final class NavigateOptionsAction extends ec.k_2 implements dc.l_2 {
+public final class NavigateOptionsAction extends Lambda implements dc.l_2 {
     public final v3.v_2 navController;
 
     public NavigateOptionsAction(v3.v_2 navController) {
@@ -17,17 +21,17 @@ public final class NavigateOptionsAction extends ec.k_2 implements dc.l_2 {
     @Override
     public final Object I(Object obj) {
         v3.y_2 $receiver = (v3.y_2) obj;
-        ec.j_2.f($receiver, "$this$navigate");
+        Intrinsics.checkNotNullParameter($receiver, "$this$navigate");
         $receiver.c = this.navController.f().x;
         // d is cleared and then replaced by restoreState.a, so it always ends up true. e takes
         // restoreState.b unchanged.
         $receiver.d = false;
         d0_2 restoreState = new d0_2();
         restoreState.a = true;
-        tb.n_2 unit = tb.n_2.a;
+        Unit unit = Unit.INSTANCE;
         $receiver.d = restoreState.a;
         $receiver.e = restoreState.b;
         $receiver.b = true;
-        return tb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

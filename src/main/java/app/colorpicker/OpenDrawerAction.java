@@ -2,13 +2,16 @@ package app.colorpicker;
 
 import f0.r1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import ue.a0_2;
 
 /**
  * Drawer-opening click: each call passes a new DrawerOpenAction for drawerState to the captured
  * scope.
  */
-public final class OpenDrawerAction extends ec.k_2 implements dc.a_2 {
+public final class OpenDrawerAction extends Lambda implements dc.a_2 {
     public final a0_2 scope;
     public final r1_2 drawerState;
 
@@ -21,6 +24,6 @@ public final class OpenDrawerAction extends ec.k_2 implements dc.a_2 {
     @Override
     public final Object w() {
         androidx.compose.ui.platform.v_2.E(this.scope, null, 0, new DrawerOpenAction(this.drawerState), 3);
-        return tb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

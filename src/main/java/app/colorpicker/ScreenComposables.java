@@ -2,6 +2,10 @@ package app.colorpicker;
 
 import com.zynga.wwf2.fre.R;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content of the routes MainNavGraph registers: SCREEN_1 is the colour picker with its view model looked up,
  * SCREEN_2 and SCREEN_3 show their titles.
@@ -11,12 +15,12 @@ public final class ScreenComposables {
     public static final p0.a_2 screen2 = a0.e_2.j(1340347224, new TitleScreen(R.string.screen_2), false);
     public static final p0.a_2 screen3 = a0.e_2.j(-1098231433, new TitleScreen(R.string.screen_3), false);
 
-    static final class PickerScreen extends ec.k_2 implements dc.q {
+    static final class PickerScreen extends Lambda implements dc.q {
         @Override
         public final Object E(Object entry, Object composerArg, Object changedArg) {
-            ec.j_2.f(entry, "it");
+            Intrinsics.checkNotNullParameter(entry, "it");
             ColorPickerScreen.ColorPickerContent(0, null, (i0.h_2) composerArg, 0, 2);
-            return tb.n_2.a;
+            return Unit.INSTANCE;
         }
 
         PickerScreen() {
@@ -24,14 +28,14 @@ public final class ScreenComposables {
         }
     }
 
-    static final class TitleScreen extends ec.k_2 implements dc.q {
+    static final class TitleScreen extends Lambda implements dc.q {
         public final int titleRes;
 
         @Override
         public final Object E(Object entry, Object composerArg, Object changedArg) {
-            ec.j_2.f(entry, "it");
+            Intrinsics.checkNotNullParameter(entry, "it");
             MainScreen.drawTitle(titleRes, (i0.h_2) composerArg, 0);
-            return tb.n_2.a;
+            return Unit.INSTANCE;
         }
 
         TitleScreen(int titleRes) {

@@ -1,10 +1,13 @@
 package app.colorpicker;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content of tile index: the drawable state.imageIds.get(index). The centre tile (index 4, the wheel) is turned
  * by state.rotationCoefficient degrees.
  */
-public final class TileContent extends ec.k_2 implements dc.p_2 {
+public final class TileContent extends Lambda implements dc.p_2 {
     public final int index;
     public final WheelState state;
 
@@ -17,7 +20,7 @@ public final class TileContent extends ec.k_2 implements dc.p_2 {
             modifier = androidx.compose.ui.draw.RotateKt.rotate(modifier, state.rotationCoefficient);
         }
         v.n1_2.a(a3.m_2.r(state.imageIds.get(index), composer), null, modifier, null, n1.f_2.a_2.c, 0.0F, null, composer, 0, 104);
-        return tb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public TileContent(int index, WheelState state) {

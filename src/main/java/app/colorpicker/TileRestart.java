@@ -1,9 +1,12 @@
 package app.colorpicker;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart object for one Tile call. It stores that call's arguments so it can run it again unchanged.
  */
-public final class TileRestart extends ec.k_2 implements dc.p_2 {
+public final class TileRestart extends Lambda implements dc.p_2 {
     public final int index;
     public final int changed;
     public final u0.h_2 modifier;
@@ -15,7 +18,7 @@ public final class TileRestart extends ec.k_2 implements dc.p_2 {
         i0.h_2 composer = (i0.h_2) composerObject;
         ((Number) flagsObject).intValue();
         GameScreen.Tile(index, changed | 1, composer, modifier, viewModel, state);
-        return tb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public TileRestart(int index, int changed, u0.h_2 modifier, WheelViewModel viewModel, WheelState state) {

@@ -5,6 +5,7 @@ import androidx.lifecycle.t_2;
 
 import com.zynga.wwf2.fre.R;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WheelViewModel extends i0_2 {
@@ -13,7 +14,7 @@ public final class WheelViewModel extends i0_2 {
      * reach this model. rotationSteps holds ten angles, 0 to 360 in steps of 40, while imageIds
      * holds nine drawables.
      */
-    public final t_2<WheelState> state = new t_2<>(new WheelState(GameSettings.colorChoiceOne, androidx.compose.ui.platform.v_2.g(4294951175L), GameSettings.count, true, 16, 1.0f, z5.b_2.H(new Float[]{Float.valueOf(0.0f), Float.valueOf(40.0f), Float.valueOf(80.0f), Float.valueOf(120.0f), Float.valueOf(160.0f), Float.valueOf(200.0f), Float.valueOf(240.0f), Float.valueOf(280.0f), Float.valueOf(320.0f), Float.valueOf(360.0f)}), R.drawable.coleso, z5.b_2.H(new Integer[]{Integer.valueOf(R.drawable.ball), Integer.valueOf(R.drawable.crown), Integer.valueOf(R.drawable.briliant), Integer.valueOf(R.drawable.ball), Integer.valueOf(R.drawable.coleso), Integer.valueOf(R.drawable.crown), Integer.valueOf(R.drawable.briliant), Integer.valueOf(R.drawable.ball), Integer.valueOf(R.drawable.briliant)}), 1.5f));
+    public final t_2<WheelState> state = new t_2<>(new WheelState(GameSettings.colorChoiceOne, androidx.compose.ui.platform.v_2.g(4294951175L), GameSettings.count, true, 16, 1.0f, CollectionsKt.listOf(new Float[]{Float.valueOf(0.0f), Float.valueOf(40.0f), Float.valueOf(80.0f), Float.valueOf(120.0f), Float.valueOf(160.0f), Float.valueOf(200.0f), Float.valueOf(240.0f), Float.valueOf(280.0f), Float.valueOf(320.0f), Float.valueOf(360.0f)}), R.drawable.coleso, CollectionsKt.listOf(new Integer[]{Integer.valueOf(R.drawable.ball), Integer.valueOf(R.drawable.crown), Integer.valueOf(R.drawable.briliant), Integer.valueOf(R.drawable.ball), Integer.valueOf(R.drawable.coleso), Integer.valueOf(R.drawable.crown), Integer.valueOf(R.drawable.briliant), Integer.valueOf(R.drawable.ball), Integer.valueOf(R.drawable.briliant)}), 1.5f));
 
     public final void rotate() {
         WheelState d = (WheelState) this.state.d();

@@ -6,6 +6,9 @@ import androidx.activity.ComponentActivity;
 
 import app.colorpicker.GameScreen;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The game window: its content is GameScreen.GameContent, with the view model looked up from this activity
  * (defaults bit 2).
@@ -17,11 +20,11 @@ public final class GameWindowActivity extends ComponentActivity {
         setContent(new GameWindowContent());
     }
 
-    static final class GameWindowContent extends ec.k_2 implements dc.p_2 {
+    static final class GameWindowContent extends Lambda implements dc.p_2 {
         @Override
         public final Object c0(Object composerArg, Object changedArg) {
             GameScreen.GameContent(0, null, (i0.h_2) composerArg, 0, 2);
-            return tb.n_2.a;
+            return Unit.INSTANCE;
         }
 
         GameWindowContent() {

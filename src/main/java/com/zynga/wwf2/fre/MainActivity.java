@@ -6,6 +6,9 @@ import androidx.activity.ComponentActivity;
 
 import app.colorpicker.MainScreen;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The launcher: its content is MainScreen.drawContent.
  */
@@ -16,11 +19,11 @@ public final class MainActivity extends ComponentActivity {
         setContent(new MainContent());
     }
 
-    static final class MainContent extends ec.k_2 implements dc.p_2 {
+    static final class MainContent extends Lambda implements dc.p_2 {
         @Override
         public final Object c0(Object composerArg, Object changedArg) {
             MainScreen.drawContent((i0.h_2) composerArg, 0);
-            return tb.n_2.a;
+            return Unit.INSTANCE;
         }
 
         MainContent() {
