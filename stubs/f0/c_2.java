@@ -6,8 +6,8 @@ public final class c_2 {
             long contentColor, float elevation, i0.h_2 composer, int changed, int defaults) {
         i0.i_2 c = (i0.i_2) composer;
         c.open("topbar");
-        navigationIcon.c0(c, 0);
-        title.c0(c, 0);
+        navigationIcon.invoke(c, 0);
+        title.invoke(c, 0);
         c.close();
     }
 }

@@ -21,13 +21,13 @@ public final class i1_2 {
             long contentColor, p0.a_2 content, i0.h_2 composer, int changed, int changed1, int defaults) {
         i0.i_2 c = (i0.i_2) composer;
         c.open("scaffold");
-        topBar.c0(c, 0);
+        topBar.invoke(c, 0);
         if (scaffoldState.a.a.value == u0_2.Open) {
             c.open("drawer");
-            drawerContent.E(new y.m_2(), c, 0);
+            drawerContent.invoke(new y.m_2(), c, 0);
             c.close();
         }
-        content.E(new y.u_2(), c, 0);
+        content.invoke(new y.u_2(), c, 0);
         c.close();
     }
 }

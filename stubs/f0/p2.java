@@ -8,7 +8,7 @@ public final class p2 {
         p1.f_2 card = c.open("card");
         modifier.applyTo(card);
         card.background = backgroundColor;
-        content.c0(c, 0);
+        content.invoke(c, 0);
         c.close();
     }
 }

@@ -10,6 +10,8 @@ import java.util.Map;
 
 import androidx.compose.runtime.Composition;
 
+import kotlin.jvm.functions.Function0;
+
 public class i_2 implements h_2 {
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
@@ -147,8 +149,8 @@ public class i_2 implements h_2 {
     }
 
     /** Creates a node with the factory and opens it as a child of the current node. */
-    public void v(dc.a_2<?> factory) {
-        open((p1.f_2) factory.w());
+    public void v(Function0<?> factory) {
+        open((p1.f_2) factory.invoke());
     }
 
     /** Uses the existing node; never called, as every node is inserted afresh. */

@@ -1,12 +1,12 @@
 // Stand-in for Compose's ComposableLambda under its build-tool name: callable with 2, 3 or 4 arguments, handing on
-// to the wrapped lambda (a dc.* or a kotlin function).
+// to the wrapped kotlin function.
 package p0;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements dc.p_2, dc.q, dc.r_2 {
+public final class a_2 implements Function2, Function3, Function4 {
     private final Object lambda;
 
     public a_2(Object lambda) {
@@ -14,17 +14,17 @@ public final class a_2 implements dc.p_2, dc.q, dc.r_2 {
     }
 
     @Override
-    public Object c0(Object a, Object b) {
+    public Object invoke(Object a, Object b) {
         return ((Function2) lambda).invoke(a, b);
     }
 
     @Override
-    public Object E(Object a, Object b, Object c) {
+    public Object invoke(Object a, Object b, Object c) {
         return ((Function3) lambda).invoke(a, b, c);
     }
 
     @Override
-    public Object M(Object a, Object b, Object c, Object d) {
+    public Object invoke(Object a, Object b, Object c, Object d) {
         return ((Function4) lambda).invoke(a, b, c, d);
     }
 }

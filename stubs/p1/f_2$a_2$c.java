@@ -2,10 +2,11 @@
 package p1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class f_2$a_2$c implements dc.p_2 {
+public final class f_2$a_2$c implements Function2 {
     @Override
-    public Object c0(Object node, Object policy) {
+    public Object invoke(Object node, Object policy) {
         ((f_2) node).kind = ((n1.x_2) policy).kind;
         return Unit.INSTANCE;
     }

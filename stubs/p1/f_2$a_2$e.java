@@ -2,10 +2,11 @@
 package p1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class f_2$a_2$e implements dc.p_2 {
+public final class f_2$a_2$e implements Function2 {
     @Override
-    public Object c0(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for Compose's layout-node factory under its build-tool name.
 package p1;
 
-public final class w_2$a implements dc.a_2<f_2> {
+import kotlin.jvm.functions.Function0;
+
+public final class w_2$a implements Function0<f_2> {
     @Override
-    public Object w() {
+    public f_2 invoke() {
         return new f_2();
     }
 }

@@ -4,7 +4,9 @@ package w3;
 import android.content.Context;
 import android.os.Bundle;
 
-public final class o_2 implements dc.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class o_2 implements Function1 {
     private final Context context;
 
     public o_2(Context context) {
@@ -12,7 +14,7 @@ public final class o_2 implements dc.l_2 {
     }
 
     @Override
-    public Object I(Object state) {
+    public Object invoke(Object state) {
         v3.v_2 navController = new v3.v_2(context);
         navController.restoreState((Bundle) state);
         return navController;

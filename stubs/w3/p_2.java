@@ -3,7 +3,9 @@ package w3;
 
 import android.content.Context;
 
-public final class p_2 implements dc.a_2<v3.v_2> {
+import kotlin.jvm.functions.Function0;
+
+public final class p_2 implements Function0<v3.v_2> {
     private final Context context;
 
     public p_2(Context context) {
@@ -11,7 +13,7 @@ public final class p_2 implements dc.a_2<v3.v_2> {
     }
 
     @Override
-    public Object w() {
+    public v3.v_2 invoke() {
         return new v3.v_2(context);
     }
 }

@@ -27,7 +27,7 @@ public final class q {
         }
         NavBackStackEntry top = navController.backStack.get(navController.backStack.size() - 1);
         c.open("navhost").text = top.destination.route;
-        ((p0.a_2) top.destination.content).E(top, c, 0);
+        ((p0.a_2) top.destination.content).invoke(top, c, 0);
         c.close();
     }
 }

@@ -17,7 +17,7 @@ public final class e_2 {
                 if (key != null) {
                     key.invoke(index);
                 }
-                ((p0.a_2) block[2]).M(new f_2(), index, c, 0);
+                ((p0.a_2) block[2]).invoke(new f_2(), index, c, 0);
             }
         }
         c.close();

@@ -3,7 +3,7 @@ package com.onesignal;
 
 public final class n3_2 {
     public static void c(int changed, p0.a_2 materializer, i0.l2_2<?> updater, i0.i_2 composer, int key1, int key2) {
-        materializer.E(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.e(key1);
         composer.e(key2);
     }

@@ -23,6 +23,8 @@ import i0.l2_2;
 import i0.y1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -222,9 +224,9 @@ public final class ColorPickerScreen {
                 final WheelViewModel viewModel = wheelViewModelHoisted;
 
                 // The first and last buttons switch the selected color; switching back also rotates the wheel
-                final class ToggleColorCallback extends Lambda implements dc.a_2 {
+                final class ToggleColorCallback extends Lambda implements Function0 {
                     @Override
-                    public final Object w() {
+                    public final Object invoke() {
                         int buttonIndex = index;
                         // Buttons 0 and 2 run the same toggle. Which of them is pressed does not
                         // decide the resulting color.
@@ -423,14 +425,14 @@ public final class ColorPickerScreen {
             f_2$a_2$e setViewConfiguration2 = p1.f_2.a_2.g;
             ca.g.H(composer, viewConfiguration5, setViewConfiguration2);
             composer.g();
-            materializerOf5.E(new l2_2<>(composer), composer, 0);
+            materializerOf5.invoke(new l2_2<>(composer), composer, 0);
             composer.e(2058660585);
 
             composer.e(-678309503);
 
-            final class OpenGameCallback extends Lambda implements dc.a_2 {
+            final class OpenGameCallback extends Lambda implements Function0 {
                 @Override
-                public final Object w() {
+                public final Object invoke() {
                     // This uses the Context read from the composition. Android requires
                     // FLAG_ACTIVITY_NEW_TASK when starting from a non-Activity context, and none
                     // is set, so this depends on that Context being an Activity.
@@ -506,9 +508,9 @@ public final class ColorPickerScreen {
         y1_2 composeScope = composer.T();
         if (composeScope != null) {
             final WheelViewModel recomposeViewModel = wheelViewModelHoisted;
-            final class ContentRecomposer extends Lambda implements dc.p_2 {
+            final class ContentRecomposer extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     i0.h_2 recomposer = (i0.h_2) obj;
                     ((Number) obj2).intValue();
 

@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Drawer click handler: it turns the item's menuId into a route and navigates there as a deep
  * link, with options from NavigateOptionsAction.
  */
-public final class DeepLinkNavigation extends Lambda implements dc.l_2 {
+public final class DeepLinkNavigation extends Lambda implements Function1 {
     public final v3.v_2 navController;
 
     public DeepLinkNavigation(v3.v_2 navController) {
@@ -21,7 +22,7 @@ public final class DeepLinkNavigation extends Lambda implements dc.l_2 {
     }
 
     @Override
-    public final Object I(Object obj) {
+    public final Object invoke(Object obj) {
         MenuItem it = (MenuItem) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         v3.i_2 controller = this.navController;

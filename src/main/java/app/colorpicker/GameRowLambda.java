@@ -1,13 +1,14 @@
 package app.colorpicker;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart object for one TileGrid call. It stores that call's arguments so it can run it again
  * unchanged.
  */
-public final class GameRowLambda extends Lambda implements dc.p_2 {
+public final class GameRowLambda extends Lambda implements Function2 {
     public final u0.h_2 modifier;
     public final WheelState state;
     public final int row;
@@ -15,7 +16,7 @@ public final class GameRowLambda extends Lambda implements dc.p_2 {
     public final int changed;
 
     @Override
-    public final Object c0(Object composerObject, Object flagsObject) {
+    public final Object invoke(Object composerObject, Object flagsObject) {
         i0.h_2 composer = (i0.h_2) composerObject;
         ((Number) flagsObject).intValue();
         // Bit 0 of changed is forced on for the rerun. The flags argument is read but not used.

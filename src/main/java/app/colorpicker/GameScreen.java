@@ -23,6 +23,7 @@ import i0.y1_2;
 import i0.z2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -210,9 +211,9 @@ public final class GameScreen {
         }
         y1_2 scope = composer.T();
         if (scope != null) {
-            final class LayoutBackgroundRestart extends Lambda implements dc.p_2 {
+            final class LayoutBackgroundRestart extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object composerObject, Object flagsObject) {
+                public final Object invoke(Object composerObject, Object flagsObject) {
                     i0.h_2 restartComposer = (i0.h_2) composerObject;
                     ((Number) flagsObject).intValue();
                     // Bit 0 is forced on, so the rerun never takes the skip branch above.
@@ -301,7 +302,7 @@ public final class GameScreen {
         ca.g.H(composer, layoutDirection2, setLayoutDirection);
         ca.g.H(composer, viewConfiguration2, setViewConfiguration);
         composer.g();
-        materialized2.E(new l2_2<>(composer), composer, 0);
+        materialized2.invoke(new l2_2<>(composer), composer, 0);
         composer.e(2058660585);
         composer.e(-2137368960);
         Intrinsics.checkNotNull(state);
@@ -474,9 +475,9 @@ public final class GameScreen {
             // The restart keeps the view model that was resolved or passed. defaults is forwarded
             // unchanged, so bit 1 still marks it as defaulted on the rerun.
             WheelViewModel restartViewModel = viewModel;
-            final class GameContentRestart extends Lambda implements dc.p_2 {
+            final class GameContentRestart extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object composerObject, Object flagsObject) {
+                public final Object invoke(Object composerObject, Object flagsObject) {
                     i0.h_2 restartComposer = (i0.h_2) composerObject;
                     ((Number) flagsObject).intValue();
                     GameScreen.GameContent(extra, restartViewModel, restartComposer, changed | 1, defaults);

@@ -1,22 +1,23 @@
 package app.colorpicker;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards each click to callback. DrawerIcon caches one instance per callback.
  */
-public final class InvokeCallbackAction extends Lambda implements dc.a_2 {
-    public final dc.a_2<Unit> callback;
+public final class InvokeCallbackAction extends Lambda implements Function0 {
+    public final Function0<Unit> callback;
 
-    public InvokeCallbackAction(dc.a_2<Unit> callback) {
+    public InvokeCallbackAction(Function0<Unit> callback) {
         super(0);
         this.callback = callback;
     }
 
     @Override
-    public final Object w() {
-        this.callback.w();
+    public final Object invoke() {
+        this.callback.invoke();
         return Unit.INSTANCE;
     }
 }

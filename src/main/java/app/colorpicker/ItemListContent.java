@@ -8,19 +8,21 @@ import i0.m1_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import ue.a0_2;
 
-public final class ItemListContent extends Lambda implements dc.r_2 {
+public final class ItemListContent extends Lambda implements Function4 {
     public final List items;
     public final a0_2 scope;
-    public final dc.l_2 itemContent;
+    public final Function1 itemContent;
     public final r1_2 state;
 
     @Override
-    public final Object M(Object lazyListScope, Object int1, Object hVar, Object int2) {
+    public final Object invoke(Object lazyListScope, Object int1, Object hVar, Object int2) {
         z.f_2 itemScope = (z.f_2) lazyListScope;
         int intValue1 = ((Number) int1).intValue();
         i0.h_2 composer = (i0.h_2) hVar;
@@ -69,7 +71,7 @@ public final class ItemListContent extends Lambda implements dc.r_2 {
         return unit;
     }
 
-    public ItemListContent(List list, a0_2 scope, dc.l_2 itemContent, r1_2 state) {
+    public ItemListContent(List list, a0_2 scope, Function1 itemContent, r1_2 state) {
         super(4);
         items = list;
         this.scope = scope;

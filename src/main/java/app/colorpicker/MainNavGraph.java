@@ -1,6 +1,7 @@
 package app.colorpicker;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Registers the three screen routes. "SCREEN_1" is also the start route in drawNavHost, so
  * renaming it means changing both.
  */
-public final class MainNavGraph extends Lambda implements dc.l_2 {
+public final class MainNavGraph extends Lambda implements Function1 {
     public static final MainNavGraph instance = new MainNavGraph();
 
     public MainNavGraph() {
@@ -16,7 +17,7 @@ public final class MainNavGraph extends Lambda implements dc.l_2 {
     }
 
     @Override
-    public final Object I(Object obj) {
+    public final Object invoke(Object obj) {
         v3.t_2 $receiver = (v3.t_2) obj;
         Intrinsics.checkNotNullParameter($receiver, "$this$NavHost");
         androidx.activity.r_2.f($receiver, "SCREEN_1", ScreenComposables.screen1);

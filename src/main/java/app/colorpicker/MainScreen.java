@@ -29,6 +29,10 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -86,13 +90,13 @@ public final class MainScreen {
             r0.o_2 defaultSaver = r0.n_2.a_5;
             // This one navController is handed both to the drawer click handler and to the
             // NavHost. That is what lets a menu click change the screen shown below.
-            final v3.v_2 navController = (v3.v_2) c2.d_2.w(inputs, new r0.o_2((dc.p_2) inputFactory, (dc.l_2) restoreFactory), new w3.p_2(context), restartComposer, 4);
+            final v3.v_2 navController = (v3.v_2) c2.d_2.w(inputs, new r0.o_2((Function2) inputFactory, (Function1) restoreFactory), new w3.p_2(context), restartComposer, 4);
             restartComposer.Q(false);
             // Top bar slot: it shows app_name and opens the drawer through OpenDrawerAction, built
             // from the remembered scope and scaffoldState.
-            final class TopBarContent extends Lambda implements dc.p_2 {
+            final class TopBarContent extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i0.h_2 innerComposer = (i0.h_2) composerArg;
                     // Mask 0xb keeps bits 0, 1 and 3. A value of 2 means nothing changed and bit 0
                     // (forced) is clear, so drawing may be skipped.
@@ -110,9 +114,9 @@ public final class MainScreen {
             }
             // Drawer slot: it lists the fixed menuItems, and clicks go to a DeepLinkNavigation
             // bound to the same navController.
-            final class ScaffoldBody extends Lambda implements dc.q {
+            final class ScaffoldBody extends Lambda implements Function3 {
                 @Override
-                public final Object E(Object receiver, Object composerArg, Object changedArg) {
+                public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
                     y.m_2 columnScope = (y.m_2) receiver;
                     i0.h_2 innerComposer = (i0.h_2) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
@@ -132,9 +136,9 @@ public final class MainScreen {
                 }
             }
             // Content slot: it draws the NavHost for the shared navController.
-            final class NavHostContent extends Lambda implements dc.q {
+            final class NavHostContent extends Lambda implements Function3 {
                 @Override
-                public final Object E(Object receiver, Object composerArg, Object changedArg) {
+                public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
                     y.u_2 padding = (y.u_2) receiver;
                     i0.h_2 innerComposer = (i0.h_2) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
@@ -157,9 +161,9 @@ public final class MainScreen {
         // registered for this call.
         y1_2 recomposeScope = restartComposer.T();
         if (recomposeScope != null) {
-            final class ContentRecompose extends Lambda implements dc.p_2 {
+            final class ContentRecompose extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i0.h_2 innerComposer = (i0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0. The skip above needs changed == 0, so this rerun
@@ -186,9 +190,9 @@ public final class MainScreen {
         w3.q.a(navController, "SCREEN_1", null, null, MainNavGraph.instance, restartComposer, 24584, 12);
         y1_2 recomposeScope = restartComposer.T();
         if (recomposeScope != null) {
-            final class NavHostRecompose extends Lambda implements dc.p_2 {
+            final class NavHostRecompose extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i0.h_2 innerComposer = (i0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Reruns with the same arguments, with bit 0 set so the run is forced.
@@ -209,20 +213,20 @@ public final class MainScreen {
      * empty list yields no entries. There is no skip check, so the list content is rebuilt on
      * every run.
      */
-    public static final void drawMenuList(final List<MenuItem> menuItems2, final r1_2 scaffoldState, final ue.a0_2 scope, final dc.l_2<? super MenuItem, Unit> onItemClick, i0.h_2 composer, final int changed) {
+    public static final void drawMenuList(final List<MenuItem> menuItems2, final r1_2 scaffoldState, final ue.a0_2 scope, final Function1<? super MenuItem, Unit> onItemClick, i0.h_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(menuItems2, "menuItems");
         Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         i0.i_2 restartComposer = composer.o(669749827);
-        final class MenuListContent extends Lambda implements dc.l_2 {
+        final class MenuListContent extends Lambda implements Function1 {
             @Override
-            public final Object I(Object receiver) {
+            public final Object invoke(Object receiver) {
                 h0_2 lazyListScope = (h0_2) receiver;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List<MenuItem> list = menuItems2;
                 ue.a0_2 coroutineScope = scope;
-                dc.l_2<MenuItem, Unit> clickHandler = (dc.l_2<MenuItem, Unit>) onItemClick;
+                Function1<MenuItem, Unit> clickHandler = (Function1<MenuItem, Unit>) onItemClick;
                 r1_2 drawerState = scaffoldState;
                 // Every row is built by ItemListContent from the same captured list, scope, click
                 // handler and drawer state.
@@ -237,9 +241,9 @@ public final class MainScreen {
         z.e_2.a(null, null, null, false, null, null, null, false, new MenuListContent(), restartComposer, 0, 255);
         y1_2 recomposeScope = restartComposer.T();
         if (recomposeScope != null) {
-            final class MenuListRecompose extends Lambda implements dc.p_2 {
+            final class MenuListRecompose extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i0.h_2 innerComposer = (i0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     MainScreen.drawMenuList(menuItems2, scaffoldState, scope, onItemClick, innerComposer, changed | 1);
@@ -257,7 +261,7 @@ public final class MainScreen {
     /**
      * One clickable row for menuItem. A tap calls onItemClick with this item.
      */
-    public static final void drawMenuItem(final MenuItem menuItem, final dc.l_2<? super MenuItem, Unit> onItemClick, i0.h_2 composer, final int changed) {
+    public static final void drawMenuItem(final MenuItem menuItem, final Function1<? super MenuItem, Unit> onItemClick, i0.h_2 composer, final int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(menuItem, "menuItem");
 
@@ -282,10 +286,10 @@ public final class MainScreen {
             // The click lambda is rebuilt only when an input changed or the slot is still empty.
             // An unchanged row keeps the same onClick instance.
             if (inputsChanged || onClick == i0.h_2.a_2.a) {
-                final class ItemClickAction extends Lambda implements dc.a_2 {
+                final class ItemClickAction extends Lambda implements Function0 {
                     @Override
-                    public final Object w() {
-                        onItemClick.I(menuItem);
+                    public final Object invoke() {
+                        onItemClick.invoke(menuItem);
                         return Unit.INSTANCE;
                     }
 
@@ -297,7 +301,7 @@ public final class MainScreen {
                 restartComposer.J0(onClick);
             }
             restartComposer.Q(false);
-            u0.h_2 clickable = v.t_2.c((dc.a_2) onClick);
+            u0.h_2 clickable = v.t_2.c((Function0) onClick);
             float padding = 8;
             Intrinsics.checkNotNullParameter(clickable, "$this$padding");
             u0.h_2 modifier = clickable.h0(new y.t_2(padding, padding, padding, padding));
@@ -340,9 +344,9 @@ public final class MainScreen {
         }
         y1_2 recomposeScope = restartComposer.T();
         if (recomposeScope != null) {
-            final class DrawMenuItemRecompose extends Lambda implements dc.p_2 {
+            final class DrawMenuItemRecompose extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i0.h_2 innerComposer = (i0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Reruns with the same item and handler, with bit 0 set so the skip check
@@ -404,9 +408,9 @@ public final class MainScreen {
         }
         y1_2 recomposeScope = restartComposer.T();
         if (recomposeScope != null) {
-            final class TitleRecompose extends Lambda implements dc.p_2 {
+            final class TitleRecompose extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i0.h_2 innerComposer = (i0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Reruns with the same titleRes, forced through bit 0.
@@ -425,7 +429,7 @@ public final class MainScreen {
     /**
      * Top app bar: titleRes is the title, and a menu icon calls openDrawer when tapped.
      */
-    public static final void drawTopBar(final int titleRes, final dc.a_2<Unit> openDrawer, i0.h_2 composer, final int changed) {
+    public static final void drawTopBar(final int titleRes, final Function0<Unit> openDrawer, i0.h_2 composer, final int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(openDrawer, "openDrawer");
         i0.i_2 restartComposer = composer.o(1689793093);
@@ -440,9 +444,9 @@ public final class MainScreen {
         if ((dirty & 0x5b) == 18 && restartComposer.q()) {
             restartComposer.u();
         } else {
-            final class TitleText extends Lambda implements dc.p_2 {
+            final class TitleText extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i0.h_2 innerComposer = (i0.h_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.q()) {
                         innerComposer.u();
@@ -456,9 +460,9 @@ public final class MainScreen {
                     super(2);
                 }
             }
-            final class DrawerIcon extends Lambda implements dc.p_2 {
+            final class DrawerIcon extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i0.h_2 innerComposer = (i0.h_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.q()) {
                         innerComposer.u();
@@ -495,7 +499,7 @@ public final class MainScreen {
                             menuIcon = builder.c();
                             c2.d_2.t = menuIcon;
                         }
-                        dc.a_2<Unit> drawerAction = openDrawer;
+                        Function0<Unit> drawerAction = openDrawer;
                         innerComposer.e(1157296644);
                         boolean actionChanged = innerComposer.C(drawerAction);
                         Object onClick = innerComposer.f();
@@ -507,7 +511,7 @@ public final class MainScreen {
                             innerComposer.y(onClick);
                         }
                         innerComposer.A();
-                        u0.h_2 clickable = v.t_2.c((dc.a_2) onClick);
+                        u0.h_2 clickable = v.t_2.c((Function0) onClick);
                         u0.h_2 defaultModifier = d1_2.a;
                         innerComposer.e(-800853103);
                         long tint = z0.s_2.a(((z0.s_2) innerComposer.j(f0.r_2.a_5)).a, ((Number) innerComposer.j(f0.q.a_5)).floatValue());
@@ -517,7 +521,7 @@ public final class MainScreen {
                     return Unit.INSTANCE;
                 }
 
-                public DrawerIcon(dc.a_2<Unit> drawerAction, int dirtyFlags) {
+                public DrawerIcon(Function0<Unit> drawerAction, int dirtyFlags) {
                     super(2);
                 }
             }
@@ -525,9 +529,9 @@ public final class MainScreen {
         }
         y1_2 recomposeScope = restartComposer.T();
         if (recomposeScope != null) {
-            final class TopBarRecompose extends Lambda implements dc.p_2 {
+            final class TopBarRecompose extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i0.h_2 innerComposer = (i0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Reruns with the same title and callback, forced through bit 0.

@@ -1,6 +1,7 @@
 package app.colorpicker;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +11,7 @@ import v3.d0_2;
  * Navigation options applied to each drawer click. Field c is read from the controller's f().x on
  * every call.
  */
-public final class NavigateOptionsAction extends Lambda implements dc.l_2 {
+public final class NavigateOptionsAction extends Lambda implements Function1 {
     public final v3.v_2 navController;
 
     public NavigateOptionsAction(v3.v_2 navController) {
@@ -19,7 +20,7 @@ public final class NavigateOptionsAction extends Lambda implements dc.l_2 {
     }
 
     @Override
-    public final Object I(Object obj) {
+    public final Object invoke(Object obj) {
         v3.y_2 $receiver = (v3.y_2) obj;
         Intrinsics.checkNotNullParameter($receiver, "$this$navigate");
         $receiver.c = this.navController.f().x;

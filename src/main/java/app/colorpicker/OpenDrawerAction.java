@@ -3,6 +3,7 @@ package app.colorpicker;
 import f0.r1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import ue.a0_2;
@@ -11,7 +12,7 @@ import ue.a0_2;
  * Drawer-opening click: each call passes a new DrawerOpenAction for drawerState to the captured
  * scope.
  */
-public final class OpenDrawerAction extends Lambda implements dc.a_2 {
+public final class OpenDrawerAction extends Lambda implements Function0 {
     public final a0_2 scope;
     public final r1_2 drawerState;
 
@@ -22,7 +23,7 @@ public final class OpenDrawerAction extends Lambda implements dc.a_2 {
     }
 
     @Override
-    public final Object w() {
+    public final Object invoke() {
         androidx.compose.ui.platform.v_2.E(this.scope, null, 0, new DrawerOpenAction(this.drawerState), 3);
         return Unit.INSTANCE;
     }

@@ -1,18 +1,19 @@
 package app.colorpicker;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of tile index: the drawable state.imageIds.get(index). The centre tile (index 4, the wheel) is turned
  * by state.rotationCoefficient degrees.
  */
-public final class TileContent extends Lambda implements dc.p_2 {
+public final class TileContent extends Lambda implements Function2 {
     public final int index;
     public final WheelState state;
 
     @Override
-    public final Object c0(Object composerObject, Object flagsObject) {
+    public final Object invoke(Object composerObject, Object flagsObject) {
         i0.h_2 composer = (i0.h_2) composerObject;
         ((Number) flagsObject).intValue();
         u0.h_2 modifier = y.g0.b(u0.h_2.a_2.n);

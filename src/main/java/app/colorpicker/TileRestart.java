@@ -1,12 +1,13 @@
 package app.colorpicker;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart object for one Tile call. It stores that call's arguments so it can run it again unchanged.
  */
-public final class TileRestart extends Lambda implements dc.p_2 {
+public final class TileRestart extends Lambda implements Function2 {
     public final int index;
     public final int changed;
     public final u0.h_2 modifier;
@@ -14,7 +15,7 @@ public final class TileRestart extends Lambda implements dc.p_2 {
     public final WheelState state;
 
     @Override
-    public final Object c0(Object composerObject, Object flagsObject) {
+    public final Object invoke(Object composerObject, Object flagsObject) {
         i0.h_2 composer = (i0.h_2) composerObject;
         ((Number) flagsObject).intValue();
         GameScreen.Tile(index, changed | 1, composer, modifier, viewModel, state);

@@ -1,19 +1,20 @@
 package app.colorpicker;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart object for one TileRow call. It stores that call's arguments so it can run it again unchanged.
  */
-public final class TileRowRestart extends Lambda implements dc.p_2 {
+public final class TileRowRestart extends Lambda implements Function2 {
     public final int changed;
     public final u0.h_2 modifier;
     public final WheelViewModel viewModel;
     public final WheelState state;
 
     @Override
-    public final Object c0(Object composerObject, Object flagsObject) {
+    public final Object invoke(Object composerObject, Object flagsObject) {
         i0.h_2 composer = (i0.h_2) composerObject;
         ((Number) flagsObject).intValue();
         GameScreen.TileRow(changed | 1, composer, modifier, viewModel, state);

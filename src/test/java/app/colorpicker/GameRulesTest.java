@@ -97,7 +97,7 @@ public class GameRulesTest {
         v3.v_2 navController = new v3.v_2(RuntimeEnvironment.getApplication());
         navController.c_4 = new v3.s_2(Collections.emptyList(), "SCREEN_1");
         DeepLinkNavigation navigation = new DeepLinkNavigation(navController);
-        assertThrows(IllegalArgumentException.class, () -> navigation.I(MainScreen.menuItems.get(1)));
+        assertThrows(IllegalArgumentException.class, () -> navigation.invoke(MainScreen.menuItems.get(1)));
         assertTrue(navController.backStack.isEmpty());
     }
 

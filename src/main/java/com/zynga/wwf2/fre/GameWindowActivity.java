@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity;
 import app.colorpicker.GameScreen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -20,9 +21,9 @@ public final class GameWindowActivity extends ComponentActivity {
         setContent(new GameWindowContent());
     }
 
-    static final class GameWindowContent extends Lambda implements dc.p_2 {
+    static final class GameWindowContent extends Lambda implements Function2 {
         @Override
-        public final Object c0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             GameScreen.GameContent(0, null, (i0.h_2) composerArg, 0, 2);
             return Unit.INSTANCE;
         }

@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity;
 import app.colorpicker.MainScreen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,9 +20,9 @@ public final class MainActivity extends ComponentActivity {
         setContent(new MainContent());
     }
 
-    static final class MainContent extends Lambda implements dc.p_2 {
+    static final class MainContent extends Lambda implements Function2 {
         @Override
-        public final Object c0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             MainScreen.drawContent((i0.h_2) composerArg, 0);
             return Unit.INSTANCE;
         }
