@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -23,7 +24,7 @@ public final class GoButtonClick extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Function2<CoroutineScope, Continuation<? super Unit>, Object> spin = (scope, continuation) -> new TimerLoop(viewModel).run(continuation);
-        androidx.compose.ui.platform.v_2.E(new ze.c_2(Dispatchers.getMain()), null, 0, spin, 3);
+        androidx.compose.ui.platform.v_2.E(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, 0, spin, 3);
         return Unit.INSTANCE;
     }
 }

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ue.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ItemListContent extends Lambda implements Function4 {
     public final List items;
-    public final a0_2 scope;
+    public final CoroutineScope scope;
     public final Function1 itemContent;
     public final r1_2 state;
 
@@ -71,7 +71,7 @@ public final class ItemListContent extends Lambda implements Function4 {
         return unit;
     }
 
-    public ItemListContent(List list, a0_2 scope, Function1 itemContent, r1_2 state) {
+    public ItemListContent(List list, CoroutineScope scope, Function1 itemContent, r1_2 state) {
         super(4);
         items = list;
         this.scope = scope;

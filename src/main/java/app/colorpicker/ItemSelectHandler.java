@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ue.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler for one drawer menu item.
  */
 public final class ItemSelectHandler extends Lambda implements Function1 {
-    public final a0_2 scope;
+    public final CoroutineScope scope;
     public final Function1<MenuItem, Unit> onItemSelected;
     public final MenuItem item;
     public final r1_2 state;
@@ -28,7 +28,7 @@ public final class ItemSelectHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ItemSelectHandler(a0_2 scope, Function1<? super MenuItem, Unit> onItemSelected, MenuItem item, r1_2 state) {
+    public ItemSelectHandler(CoroutineScope scope, Function1<? super MenuItem, Unit> onItemSelected, MenuItem item, r1_2 state) {
         super(1);
         this.scope = scope;
         this.onItemSelected = (Function1<MenuItem, Unit>) onItemSelected;

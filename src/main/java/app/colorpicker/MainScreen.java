@@ -36,6 +36,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
+
 import p1.w_2$a;
 
 import y.g0;
@@ -73,13 +76,13 @@ public final class MainScreen {
             // The slot holds this sentinel only while nothing is stored in it yet. So the scope
             // holder is created once, and later runs reuse the same scope.
             if (cached == i0.h_2.a_2.a) {
-                ze.c_2 coroutineContext = u0_2.f(restartComposer);
+                ContextScope coroutineContext = u0_2.f(restartComposer);
                 l0_2 scopeHolder = new l0_2(coroutineContext);
                 restartComposer.J0(scopeHolder);
                 cached = scopeHolder;
             }
             restartComposer.Q(false);
-            final ue.a0_2 scope = ((l0_2) cached).n;
+            final CoroutineScope scope = ((l0_2) cached).n;
             restartComposer.Q(false);
             final v3.a0_2[] emptyArgs = new v3.a0_2[0];
             restartComposer.e(-312215566);
@@ -213,7 +216,7 @@ public final class MainScreen {
      * empty list yields no entries. There is no skip check, so the list content is rebuilt on
      * every run.
      */
-    public static final void drawMenuList(final List<MenuItem> menuItems2, final r1_2 scaffoldState, final ue.a0_2 scope, final Function1<? super MenuItem, Unit> onItemClick, i0.h_2 composer, final int changed) {
+    public static final void drawMenuList(final List<MenuItem> menuItems2, final r1_2 scaffoldState, final CoroutineScope scope, final Function1<? super MenuItem, Unit> onItemClick, i0.h_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(menuItems2, "menuItems");
         Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
         Intrinsics.checkNotNullParameter(scope, "scope");
@@ -225,7 +228,7 @@ public final class MainScreen {
                 h0_2 lazyListScope = (h0_2) receiver;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List<MenuItem> list = menuItems2;
-                ue.a0_2 coroutineScope = scope;
+                CoroutineScope coroutineScope = scope;
                 Function1<MenuItem, Unit> clickHandler = (Function1<MenuItem, Unit>) onItemClick;
                 r1_2 drawerState = scaffoldState;
                 // Every row is built by ItemListContent from the same captured list, scope, click

@@ -6,17 +6,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import ue.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Drawer-opening click: each call passes a new DrawerOpenAction for drawerState to the captured
  * scope.
  */
 public final class OpenDrawerAction extends Lambda implements Function0 {
-    public final a0_2 scope;
+    public final CoroutineScope scope;
     public final r1_2 drawerState;
 
-    public OpenDrawerAction(a0_2 scope, r1_2 drawerState) {
+    public OpenDrawerAction(CoroutineScope scope, r1_2 drawerState) {
         super(0);
         this.scope = scope;
         this.drawerState = drawerState;
