@@ -36,9 +36,11 @@ public final class MenuItem {
     }
 
     public final String toString() {
-        StringBuilder b = android.support.v4.media.c_2.b("MenuItem(id=");
+        StringBuilder b = new StringBuilder("MenuItem(id=");
         b.append(android.support.v4.media.c_2.f(this.menuId));
         b.append(", textId=");
-        return b4.c_2.j(b, this.textId, ')');
+        b.append(this.textId);
+        b.append(')');
+        return b.toString();
     }
 }

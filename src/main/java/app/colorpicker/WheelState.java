@@ -1,7 +1,5 @@
 package app.colorpicker;
 
-import androidx.appcompat.widget.p0_2;
-
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -69,8 +67,8 @@ public final class WheelState {
     }
 
     public final int hashCode() {
-        int a = tb.l_2.a(this.colorChoiceOne) * 31;
-        int b = p0_2.b(this.rotationCoefficient, (((((((a + tb.l_2.a(this.colorChoiceTwo)) * 31) + this.count) * 31) + (this.checkOrder ? 1 : 0)) * 31) + this.timeLimit) * 31, 31);
+        int a = Long.hashCode(this.colorChoiceOne) * 31;
+        int b = (Float.floatToIntBits(this.rotationCoefficient) + (((((((a + Long.hashCode(this.colorChoiceTwo)) * 31) + this.count) * 31) + (this.checkOrder ? 1 : 0)) * 31) + this.timeLimit) * 31) * 31;
         // Any field added to or dropped from equals must be changed here too, or equal states may
         // hash differently.
         return Float.floatToIntBits(this.rotationOffset) + ((this.imageIds.hashCode() + ((((this.rotationSteps.hashCode() + b) * 31) + this.wheelImage) * 31)) * 31);
@@ -79,7 +77,7 @@ public final class WheelState {
     public final String toString() {
         // Labels differ from the field names, e.g. rotationOffset prints as pust and imageIds as
         // musOfImgs.
-        StringBuilder b = android.support.v4.media.c_2.b("Polina(colorChoooseOne=");
+        StringBuilder b = new StringBuilder("Polina(colorChoooseOne=");
         b.append((Object) z0.s_2.h(this.colorChoiceOne));
         b.append(", colorChoooseTwo=");
         b.append((Object) z0.s_2.h(this.colorChoiceTwo));
@@ -98,6 +96,8 @@ public final class WheelState {
         b.append(", musOfImgs=");
         b.append(this.imageIds);
         b.append(", pust=");
-        return b5.w_2.e(b, this.rotationOffset, ')');
+        b.append(this.rotationOffset);
+        b.append(')');
+        return b.toString();
     }
 }
