@@ -1,9 +1,7 @@
-// Stand-in for Material's Icon under its build-tool name: adds an icon node; a is the default modifier.
+// Stand-in for Material's Icon under its build-tool name: adds an icon node.
 package f0;
 
 public final class d1_2 {
-    public static final u0.h_2 a = u0.h_2.a_2.n;
-
     public static void a(c1.b_2 painter, String contentDescription, u0.h_2 modifier, long tint, i0.h_2 composer,
             int changed, int defaults) {
         p1.f_2 node = ((i0.i_2) composer).leaf("icon", modifier);

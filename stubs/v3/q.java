@@ -5,8 +5,6 @@ package v3;
 import android.os.Bundle;
 
 public class q {
-    public static final int v = 0;
-
     public final String route;
     public final int id;
     public final Object content;

@@ -2,8 +2,6 @@
 package y;
 
 public final class g0 {
-    public static final p_2 a = new p_2();
-
     public static u0.h_2 b(u0.h_2 modifier) {
         return modifier;
     }

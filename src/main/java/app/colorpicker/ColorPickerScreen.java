@@ -241,13 +241,11 @@ public final class ColorPickerScreen {
                                 Object colorWrapper2 = model.state.d();
                                 Intrinsics.checkNotNull(colorWrapper2);
                                 ((WheelState) colorWrapper2).colorChoiceOne = androidx.compose.ui.platform.v_2.g(4294951175L);
-                                int stable = GameSettings.stable;
                                 GameSettings.colorChoiceOne = androidx.compose.ui.platform.v_2.g(4294951175L);
                             } else {
                                 Object colorWrapper2 = model.state.d();
                                 Intrinsics.checkNotNull(colorWrapper2);
                                 ((WheelState) colorWrapper2).colorChoiceOne = androidx.compose.ui.platform.v_2.g(4294906112L);
-                                int stable = GameSettings.stable;
                                 GameSettings.colorChoiceOne = androidx.compose.ui.platform.v_2.g(4294906112L);
 
                                 // The wheel rotates only when the toggle lands on the first color
@@ -321,7 +319,6 @@ public final class ColorPickerScreen {
                             if (i != 2) {
                                 composer.e(1126654909);
                                 composer.Q(false);
-                                Unit unit = Unit.INSTANCE;
                                 break textBlock;
                             }
                             composer.e(1126653880);
@@ -374,7 +371,6 @@ public final class ColorPickerScreen {
                     b3_2.b(label, textModifier, textColor, fontSize, null, fontWeight, fontFamily, 0L, null, textAlign, 0L, 0, false, 0,
                             null, textStyle, composer, 200070, 0, 32144);
                     composer.Q(false);
-                    Unit unit = Unit.INSTANCE;
                 }
 
                 // Closes this button's box and its groups before the next iteration opens another.

@@ -30,7 +30,6 @@ public final class DeepLinkNavigation extends Lambda implements Function1 {
         NavigateOptionsAction block = new NavigateOptionsAction(this.navController);
         controller.getClass();
         v3.x_2 options = a0.e_2.O(block);
-        int i = v3.q.v;
         Uri uri = Uri.parse(v3.q.a_2.a(route));
         Intrinsics.checkNotNullExpressionValue(uri, "Uri.parse(this)");
         v3.o_2 request = new v3.o_2(uri, null, null);

@@ -162,7 +162,6 @@ public final class GameScreen {
         i0.i_2 composer = parentComposer.o(575471055);
         // The same radius goes to all four arguments, so every side gets the same value.
         float radius = 90;
-        y.p_2 shape1 = g0.a;
         u0.h_2 tileModifier = b5.k0_2.k(modifier.h0(new y.h0_2(radius, radius, radius, radius)), c0.f_2.a(20));
         // the centre tile gets its own colour
         long containerColor = androidx.compose.ui.platform.v_2.g(index != 4 ? 4293467747L : 4280985824L);
@@ -452,17 +451,14 @@ public final class GameScreen {
             LayoutBackground(g0.b(screenModifier), composer, 6);
             u0.b_2 tileAlignment = u0.a_2.a_3.c;
             y.d_2 tileAlign = new y.d_2(tileAlignment);
-            screenModifier.h0(tileAlign);
             // All three children get 576 (0x240) as changed. Each reads uiState.getValue() on its
             // own line.
             TileRow(576, composer, tileAlign, viewModel, (WheelState) uiState.getValue());
             u0.b_2 buttonAlignment = u0.a_2.a_3.d;
             y.d_2 buttonAlign = new y.d_2(buttonAlignment);
-            screenModifier.h0(buttonAlign);
             GoButton(576, composer, buttonAlign, viewModel, (WheelState) uiState.getValue());
             u0.b_2 resultAlignment = u0.a_2.a_3.b;
             y.d_2 resultAlign = new y.d_2(resultAlignment);
-            screenModifier.h0(resultAlign);
             ResultMessage(576, composer, resultAlign, viewModel, (WheelState) uiState.getValue());
             composer.Q(false);
             composer.Q(false);

@@ -5,7 +5,6 @@ package app.colorpicker;
  * with, and the count that "Try again" carries into the next game.
  */
 public final class GameSettings {
-    public static final int stable = 0;
     public static long colorChoiceOne = androidx.compose.ui.platform.v_2.g(4294906112L);
     public static int count;
 }

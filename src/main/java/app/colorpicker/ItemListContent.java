@@ -67,8 +67,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             composer.u();
         }
 
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 
     public ItemListContent(List list, CoroutineScope scope, Function1 itemContent, r1_2 state) {

@@ -90,7 +90,6 @@ public final class MainScreen {
             Object[] inputs = Arrays.copyOf(emptyArgs, 0);
             final w3.n_2 inputFactory = w3.n_2.o;
             w3.o_2 restoreFactory = new w3.o_2(context);
-            r0.o_2 defaultSaver = r0.n_2.a_5;
             // This one navController is handed both to the drawer click handler and to the
             // NavHost. That is what lets a menu click change the screen shown below.
             final v3.v_2 navController = (v3.v_2) c2.d_2.w(inputs, new r0.o_2((Function2) inputFactory, (Function1) restoreFactory), new w3.p_2(context), restartComposer, 4);
@@ -515,7 +514,6 @@ public final class MainScreen {
                         }
                         innerComposer.A();
                         u0.h_2 clickable = v.t_2.c((Function0) onClick);
-                        u0.h_2 defaultModifier = d1_2.a;
                         innerComposer.e(-800853103);
                         long tint = z0.s_2.a(((z0.s_2) innerComposer.j(f0.r_2.a_5)).a, ((Number) innerComposer.j(f0.q.a_5)).floatValue());
                         d1_2.a(d1.s_2.b(menuIcon, innerComposer), "gamers", clickable, tint, innerComposer, 56, 0);

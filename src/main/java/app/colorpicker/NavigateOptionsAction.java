@@ -29,7 +29,6 @@ public final class NavigateOptionsAction extends Lambda implements Function1 {
         $receiver.d = false;
         d0_2 restoreState = new d0_2();
         restoreState.a = true;
-        Unit unit = Unit.INSTANCE;
         $receiver.d = restoreState.a;
         $receiver.e = restoreState.b;
         $receiver.b = true;
