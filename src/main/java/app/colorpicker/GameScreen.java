@@ -373,7 +373,7 @@ public final class GameScreen {
         composer.Q(false);
         y1_2 scope = composer.T();
         if (scope != null) {
-            scope.d = new WheelScreenContent(changed, modifier, mainGameViewModel, state);
+            scope.d = new ResultMessageRestart(changed, modifier, mainGameViewModel, state);
         }
     }
 
@@ -453,7 +453,7 @@ public final class GameScreen {
             y.d_2 tileAlign = new y.d_2(tileAlignment);
             // All three children get 576 (0x240) as changed. Each reads uiState.getValue() on its
             // own line.
-            TileRow(576, composer, tileAlign, viewModel, (WheelState) uiState.getValue());
+            TileGrid(576, composer, tileAlign, viewModel, (WheelState) uiState.getValue());
             u0.b_2 buttonAlignment = u0.a_2.a_3.d;
             y.d_2 buttonAlign = new y.d_2(buttonAlignment);
             GoButton(576, composer, buttonAlign, viewModel, (WheelState) uiState.getValue());
@@ -489,9 +489,9 @@ public final class GameScreen {
     }
 
     /**
-     * Column of three TileGrid rows inside a bordered, vertically padded box.
+     * Column of three TileRow calls inside a bordered, vertically padded box.
      */
-    public static final void TileRow(int changed, i0.h_2 parentComposer, u0.h_2 modifier, WheelViewModel mainGameViewModel, WheelState state) {
+    public static final void TileGrid(int changed, i0.h_2 parentComposer, u0.h_2 modifier, WheelViewModel mainGameViewModel, WheelState state) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(mainGameViewModel, "mainGameViewModel");
         i0.i_2 composer = parentComposer.o(1717278303);
@@ -534,25 +534,25 @@ public final class GameScreen {
         composer.g();
         n3_2.c(0, materialized, new l2_2<>(composer),
                 composer, 2058660585, -1163856341);
-        // The row count of 3 must match TileGrid's three tiles per row. Together they give the
+        // The row count of 3 must match TileRow's three tiles per row. Together they give the
         // nine indices 0–8 that Tile relies on.
         for (int row = 0; row < 3; row++) {
             u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.h;
             // Rows get the original modifier, not the padded and bordered one. 4160 is 0x1040.
-            TileGrid(row, 4160, composer, modifier.h0(new y.q(horizontalAlignment)), mainGameViewModel, state);
+            TileRow(row, 4160, composer, modifier.h0(new y.q(horizontalAlignment)), mainGameViewModel, state);
         }
         b4.c_2.k(composer, false, false, true, false);
         composer.Q(false);
         y1_2 scope = composer.T();
         if (scope != null) {
-            scope.d = new TileRowRestart(changed, modifier, mainGameViewModel, state);
+            scope.d = new TileGridRestart(changed, modifier, mainGameViewModel, state);
         }
     }
 
     /**
      * One row of three Tile calls. row selects which block of three indices this row draws.
      */
-    public static final void TileGrid(int row, int changed, i0.h_2 parentComposer, u0.h_2 modifier, WheelViewModel mainGameViewModel, WheelState state) {
+    public static final void TileRow(int row, int changed, i0.h_2 parentComposer, u0.h_2 modifier, WheelViewModel mainGameViewModel, WheelState state) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(mainGameViewModel, "mainGameViewModel");
         i0.i_2 composer = parentComposer.o(1220399969);
@@ -586,7 +586,7 @@ public final class GameScreen {
         n3_2.c(0, materialized, new l2_2<>(composer),
                 composer, 2058660585, -678309503);
         for (int index = 0; index < 3; index++) {
-            // The low bits 0xe of changed are kept and 0x240 is added. From TileRow, 0x1040 & 0xe
+            // The low bits 0xe of changed are kept and 0x240 is added. From TileGrid, 0x1040 & 0xe
             // = 0, so each tile gets 0x240. A rerun with 0x1041 gives the same value.
             Tile(row * 3 + index, changed & 0xe | 0x240, composer,
                     modifier, mainGameViewModel,
@@ -596,9 +596,9 @@ public final class GameScreen {
         composer.Q(false);
         y1_2 scope = composer.T();
         if (scope != null) {
-            // Registers GameRowLambda, which reruns this row with the same row number and
+            // Registers TileRowRestart, which reruns this row with the same row number and
             // arguments.
-            scope.d = new GameRowLambda(row, changed, modifier, mainGameViewModel, state);
+            scope.d = new TileRowRestart(row, changed, modifier, mainGameViewModel, state);
         }
     }
 }

@@ -116,7 +116,7 @@ public final class MainScreen {
             }
             // Drawer slot: it lists the fixed menuItems, and clicks go to a DeepLinkNavigation
             // bound to the same navController.
-            final class ScaffoldBody extends Lambda implements Function3 {
+            final class DrawerContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
                     y.m_2 columnScope = (y.m_2) receiver;
@@ -133,7 +133,7 @@ public final class MainScreen {
                     return Unit.INSTANCE;
                 }
 
-                public ScaffoldBody() {
+                public DrawerContent() {
                     super(3);
                 }
             }
@@ -157,7 +157,7 @@ public final class MainScreen {
                     super(3);
                 }
             }
-            i1_2.a(null, scaffoldState, a0.e_2.i(restartComposer, -1672182058, new TopBarContent()), null, null, null, 0, false, a0.e_2.i(restartComposer, -228496384, new ScaffoldBody()), false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, a0.e_2.i(restartComposer, 853210365, new NavHostContent()), restartComposer, 100663680, 12582912, 130809);
+            i1_2.a(null, scaffoldState, a0.e_2.i(restartComposer, -1672182058, new TopBarContent()), null, null, null, 0, false, a0.e_2.i(restartComposer, -228496384, new DrawerContent()), false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, a0.e_2.i(restartComposer, 853210365, new NavHostContent()), restartComposer, 100663680, 12582912, 130809);
         }
         // A restart lambda is stored only when T() returns a scope. With null, nothing is
         // registered for this call.

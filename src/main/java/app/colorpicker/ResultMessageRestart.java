@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Lambda;
  * Re-invokes GameScreen.ResultMessage with the modifier, view model and state captured at
  * construction; the second argument is read and discarded.
  */
-public final class WheelScreenContent extends Lambda implements Function2 {
+public final class ResultMessageRestart extends Lambda implements Function2 {
     public final u0.h_2 modifier;
     public final WheelViewModel viewModel;
     public final WheelState state;
     public final int changedFlags;
 
-    public WheelScreenContent(int changedFlags, u0.h_2 modifier, WheelViewModel wheelViewModel, WheelState wheelState) {
+    public ResultMessageRestart(int changedFlags, u0.h_2 modifier, WheelViewModel wheelViewModel, WheelState wheelState) {
         super(2);
         this.modifier = modifier;
         this.viewModel = wheelViewModel;
