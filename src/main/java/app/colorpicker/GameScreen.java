@@ -238,10 +238,10 @@ public final class GameScreen {
         i0.i_2 composer = parentComposer.o(-170936299);
         // Context is read here because LaunchGameAction needs it together with the view model.
         Context context = (Context) composer.j(c0_2.b_4);
-        u0.h_2 columnModifier = g0.e(g0.c(modifier, 1.0F), 95);
-        var verticalArrangement = y.c_2.g;
+        u0.h_2 rowModifier = g0.e(g0.c(modifier, 1.0F), 95);
+        var horizontalArrangement = y.c_2.g;
         composer.e(693286680);
-        n1.x_2 columnMeasurePolicy = y.z_2.a(verticalArrangement, composer);
+        n1.x_2 rowMeasurePolicy = y.z_2.a(horizontalArrangement, composer);
         composer.e(-1323940314);
         a3_2 localDensity = w0_2.e_4;
         g2.b_2 density = (g2.b_2) composer.j(localDensity);
@@ -251,7 +251,7 @@ public final class GameScreen {
         h2_2 viewConfiguration = (h2_2) composer.j(localViewConfiguration);
         p1.f_2.g.getClass();
         w_2$a factory = p1.f_2.a_2.b_4;
-        p0.a_2 materialized = a0_2.q(columnModifier);
+        p0.a_2 materialized = a0_2.q(rowModifier);
         if (!(composer.a_5 instanceof i0.d_2)) {
             ec.i_2.A();
             throw null;
@@ -264,7 +264,7 @@ public final class GameScreen {
         }
         composer.x = false;
         f_2$a_2$c setMeasurePolicy = p1.f_2.a_2.e_4;
-        ca.g.H(composer, columnMeasurePolicy, setMeasurePolicy);
+        ca.g.H(composer, rowMeasurePolicy, setMeasurePolicy);
         f_2$a_2$a setDensity = p1.f_2.a_2.d_4;
         ca.g.H(composer, density, setDensity);
         f_2$a_2$b setLayoutDirection = p1.f_2.a_2.f;
@@ -419,7 +419,7 @@ public final class GameScreen {
             composer.R();
             z2_2 uiState = c8.f_2.D(viewModel.state, composer);
             u0.h_2 screenModifier = u0.h_2.a_2.n;
-            u0.h_2 gameViewModel = g0.b(screenModifier);
+            u0.h_2 fillMaxSize = g0.b(screenModifier);
             composer.e(733328855);
             n1.x_2 boxMeasurePolicy = y.e_2.c(u0.a_2.a_3.a, false, composer);
             composer.e(-1323940314);
@@ -428,7 +428,7 @@ public final class GameScreen {
             h2_2 viewConfiguration = (h2_2) composer.j(w0_2.o_3);
             p1.f_2.g.getClass();
             w_2$a factory = p1.f_2.a_2.b_4;
-            p0.a_2 materialized = a0_2.q(gameViewModel);
+            p0.a_2 materialized = a0_2.q(fillMaxSize);
             if (!(composer.a_5 instanceof i0.d_2)) {
                 ec.i_2.A();
                 throw null;

@@ -22,32 +22,32 @@ public final class ItemListContent extends Lambda implements Function4 {
     public final r1_2 state;
 
     @Override
-    public final Object invoke(Object lazyListScope, Object int1, Object hVar, Object int2) {
+    public final Object invoke(Object lazyListScope, Object indexObject, Object composerObject, Object changedObject) {
         z.f_2 itemScope = (z.f_2) lazyListScope;
-        int intValue1 = ((Number) int1).intValue();
-        i0.h_2 composer = (i0.h_2) hVar;
-        int intValue2 = ((Number) int2).intValue();
+        int index = ((Number) indexObject).intValue();
+        i0.h_2 composer = (i0.h_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
 
         int dirty;
         // Bits 0x2/0x4 record whether itemScope changed, and bits 0x10/0x20 whether the index
         // changed. Slots the caller already filled are kept.
-        if ((intValue2 & 0xe) == 0) {
-            dirty = (composer.C(itemScope) ? 4 : 2) | intValue2;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.C(itemScope) ? 4 : 2) | changed;
         } else {
-            dirty = intValue2;
+            dirty = changed;
         }
 
         int notChanged = 16;
-        if ((intValue2 & 0x70) == 0) {
-            dirty |= composer.h(intValue1) ? 32 : 16;
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(index) ? 32 : 16;
         }
 
         // Skipped only when dirty & 0x2db is exactly 146 and composer.q() allows skipping.
         if ((dirty & 0x2db) != 146 || !composer.q()) {
             m1_2 composition = d0_2.a;
 
-            Object o = this.items.get(intValue1);
+            Object o = this.items.get(index);
             int itemDirty = dirty & 0xe;
             MenuItem menuItem = (MenuItem) o;
             if ((itemDirty & 0x70) == 0) {

@@ -76,8 +76,8 @@ public final class MainScreen {
             // The slot holds this sentinel only while nothing is stored in it yet. So the scope
             // holder is created once, and later runs reuse the same scope.
             if (cached == i0.h_2.a_2.a) {
-                ContextScope coroutineContext = u0_2.f(restartComposer);
-                l0_2 scopeHolder = new l0_2(coroutineContext);
+                ContextScope compositionScope = u0_2.f(restartComposer);
+                l0_2 scopeHolder = new l0_2(compositionScope);
                 restartComposer.J0(scopeHolder);
                 cached = scopeHolder;
             }
@@ -88,11 +88,11 @@ public final class MainScreen {
             restartComposer.e(-312215566);
             final Context context = (Context) restartComposer.j(c0_2.b_4);
             Object[] inputs = Arrays.copyOf(emptyArgs, 0);
-            final w3.n_2 inputFactory = w3.n_2.o;
-            w3.o_2 restoreFactory = new w3.o_2(context);
+            final w3.n_2 saveState = w3.n_2.o;
+            w3.o_2 restoreState = new w3.o_2(context);
             // This one navController is handed both to the drawer click handler and to the
             // NavHost. That is what lets a menu click change the screen shown below.
-            final v3.v_2 navController = (v3.v_2) c2.d_2.w(inputs, new r0.o_2((Function2) inputFactory, (Function1) restoreFactory), new w3.p_2(context), restartComposer, 4);
+            final v3.v_2 navController = (v3.v_2) c2.d_2.w(inputs, new r0.o_2(saveState, restoreState), new w3.p_2(context), restartComposer, 4);
             restartComposer.Q(false);
             // Top bar slot: it shows app_name and opens the drawer through OpenDrawerAction, built
             // from the remembered scope and scaffoldState.
