@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The rules, branches and error paths that the app's jobs rest on. */
+/** The rules, branches and error paths that the app's user flows rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class GameRulesTest {
     /** Spins with every step at angle, clearing checkOrder after the first tick when stopEarly is set. */

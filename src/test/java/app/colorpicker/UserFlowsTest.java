@@ -24,9 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The app's jobs, run from MainActivity as a user would use it. */
+/** The app's user flows, run from MainActivity as a user would use it. */
 @RunWith(RobolectricTestRunner.class)
-public class AppJobsTest {
+public class UserFlowsTest {
     static final long RED = androidx.compose.ui.platform.v_2.g(0xFFFF1100L);
     static final long AMBER = androidx.compose.ui.platform.v_2.g(0xFFFFC107L);
 
